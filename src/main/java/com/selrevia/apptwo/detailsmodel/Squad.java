@@ -1,0 +1,8 @@
+package com.selrevia.apptwo.detailsmodel;
+
+/**
+ * Declares no fields, so it holds no JSON data when deserialized.
+ */
+public class Squad {
+
+}
