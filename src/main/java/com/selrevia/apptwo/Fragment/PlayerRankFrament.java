@@ -19,7 +19,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
-import com.selrevia.apptwo.PlayerRankModel.PlayerCurrentRank;
+import com.selrevia.apptwo.rankModelMain.PlayerCurrentRank;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
@@ -110,7 +110,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
 
         spinner = (Spinner) rootView.findViewById(R.id.spinner);
         // A Spinner reports its first selection after layout. That calls onItemSelected, which
-        // calls setRankingData and loadRank, in addition to the load posted below.
+        // calls setRankingData and loadRank: this is the first load.
         spinner.setOnItemSelectedListener(this);
 
         ranktype = new ArrayList<String>();
@@ -142,7 +142,6 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
             @Override
             public void run() {
                 mPullRefreshView.setRefreshing(mIsRefreshing);
-                loadRank();
             }
         });
 

@@ -20,9 +20,9 @@ import com.selrevia.apptwo.adapterModel.CountryRankAdapterRecyler;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
 import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 import com.selrevia.apptwo.rankModelMain.MainRankModel;
-import com.selrevia.apptwo.rankModelMain.ODI_;
-import com.selrevia.apptwo.rankModelMain.T20_;
-import com.selrevia.apptwo.rankModelMain.TEST_;
+import com.selrevia.apptwo.rankModelMain.OdiTeamRankHolder;
+import com.selrevia.apptwo.rankModelMain.T20TeamRanks;
+import com.selrevia.apptwo.rankModelMain.TestTeamRanks;
 import com.selrevia.apptwo.rankModelMain.TeamCurrentRank;
 
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
     private ArrayList<TeamCurrentRank> currentRankArrayListT20;
     private ArrayList<TeamCurrentRank> newt20;
     MainRankModel mainRankModel;
-    TEST_ test;
-    ODI_ odi;
-    T20_ t20;
+    TestTeamRanks test;
+    OdiTeamRankHolder odi;
+    T20TeamRanks t20;
     private SharedPref sharedPref;
 
     @Override
@@ -78,9 +78,9 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
         currentRankArrayListOdi = new ArrayList<>();
         currentRankArrayListT20 = new ArrayList<>();
 
-        test = new TEST_();
-        odi = new ODI_();
-        t20 = new T20_();
+        test = new TestTeamRanks();
+        odi = new OdiTeamRankHolder();
+        t20 = new T20TeamRanks();
 
         // This starts a request, and the posted runnable below starts a second one. Each response
         // replaces the lists and the adapter.

@@ -659,7 +659,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                         // Extras for the first innings; the batsmen-left count is
                                         // read only when an extras block is present.
                                         stotal = mainScoreArrayList.getInnings().get1().getExtras().getTotal();
-                                        sbyes = mainScoreArrayList.getInnings().get1().getExtras().getTotal();
+                                        sbyes = mainScoreArrayList.getInnings().get1().getExtras().getByes();
                                         slegByes = mainScoreArrayList.getInnings().get1().getExtras().getLegByes();
                                         swideBalls = mainScoreArrayList.getInnings().get1().getExtras().getWideBalls();
                                         snoBalls = mainScoreArrayList.getInnings().get1().getExtras().getNoBalls();
@@ -688,7 +688,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                     if(mainScoreArrayList.getInnings().get2().getExtras() != null&&mainScoreArrayList.getInnings().get2().getExtras() != JSONObject.NULL){
 
                                         stotal2 = mainScoreArrayList.getInnings().get2().getExtras().getTotal();
-                                        sbyes2 = mainScoreArrayList.getInnings().get2().getExtras().getTotal();
+                                        sbyes2 = mainScoreArrayList.getInnings().get2().getExtras().getByes();
                                         slegByes2 = mainScoreArrayList.getInnings().get2().getExtras().getLegByes();
                                         swideBalls2 = mainScoreArrayList.getInnings().get2().getExtras().getWideBalls();
                                         snoBalls2 = mainScoreArrayList.getInnings().get2().getExtras().getNoBalls();
@@ -709,7 +709,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                     if(mainScoreArrayList.getInnings().get3().getExtras() != null&&mainScoreArrayList.getInnings().get3().getExtras() != JSONObject.NULL){
 
                                         stotal3 = mainScoreArrayList.getInnings().get3().getExtras().getTotal();
-                                        sbyes3 = mainScoreArrayList.getInnings().get3().getExtras().getTotal();
+                                        sbyes3 = mainScoreArrayList.getInnings().get3().getExtras().getByes();
                                         slegByes3 = mainScoreArrayList.getInnings().get3().getExtras().getLegByes();
                                         swideBalls3 = mainScoreArrayList.getInnings().get3().getExtras().getWideBalls();
                                         snoBalls3 = mainScoreArrayList.getInnings().get3().getExtras().getNoBalls();
@@ -730,7 +730,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                     if(mainScoreArrayList.getInnings().get4().getExtras() != null&&mainScoreArrayList.getInnings().get4().getExtras() != JSONObject.NULL){
 
                                         stotal4 = mainScoreArrayList.getInnings().get4().getExtras().getTotal();
-                                        sbyes4 = mainScoreArrayList.getInnings().get4().getExtras().getTotal();
+                                        sbyes4 = mainScoreArrayList.getInnings().get4().getExtras().getByes();
                                         slegByes4 = mainScoreArrayList.getInnings().get4().getExtras().getLegByes();
                                         swideBalls4 = mainScoreArrayList.getInnings().get4().getExtras().getWideBalls();
                                         snoBalls4 = mainScoreArrayList.getInnings().get4().getExtras().getNoBalls();

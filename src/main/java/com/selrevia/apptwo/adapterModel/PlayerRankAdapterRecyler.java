@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.selrevia.apptwo.PlayerRankModel.PlayerCurrentRank;
+import com.selrevia.apptwo.rankModelMain.PlayerCurrentRank;
 import com.selrevia.apptwo.R;
 import com.squareup.picasso.Picasso;
 

@@ -11,13 +11,13 @@ public class T20 {
      */
     @SerializedName("batting")
     @Expose
-    private T20Batting batting;
+    private T20iBattingRankHolder batting;
     @SerializedName("bowling")
     @Expose
-    private T20Bowling bowling;
+    private T20iBowlingRankHolder bowling;
     @SerializedName("allrounder")
     @Expose
-    private T20Allrounder allrounder;
+    private T20iAllrounderRankHolder allrounder;
 
     /**
      * No args constructor for use in serialization
@@ -30,34 +30,34 @@ public class T20 {
      * Any section may be passed or left null; nothing here checks for it, so readers of the
      * getters must.
      */
-    public T20(T20Batting batting, T20Bowling bowling, T20Allrounder allrounder) {
+    public T20(T20iBattingRankHolder batting, T20iBowlingRankHolder bowling, T20iAllrounderRankHolder allrounder) {
         super();
         this.batting = batting;
         this.bowling = bowling;
         this.allrounder = allrounder;
     }
 
-    public T20Batting getBatting() {
+    public T20iBattingRankHolder getBatting() {
         return batting;
     }
 
-    public void setBatting(T20Batting batting) {
+    public void setBatting(T20iBattingRankHolder batting) {
         this.batting = batting;
     }
 
-    public T20Bowling getBowling() {
+    public T20iBowlingRankHolder getBowling() {
         return bowling;
     }
 
-    public void setBowling(T20Bowling bowling) {
+    public void setBowling(T20iBowlingRankHolder bowling) {
         this.bowling = bowling;
     }
 
-    public T20Allrounder getAllrounder() {
+    public T20iAllrounderRankHolder getAllrounder() {
         return allrounder;
     }
 
-    public void setAllrounder(T20Allrounder allrounder) {
+    public void setAllrounder(T20iAllrounderRankHolder allrounder) {
         this.allrounder = allrounder;
     }
 

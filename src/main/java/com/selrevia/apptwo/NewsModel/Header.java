@@ -1,0 +1,7 @@
+package com.selrevia.apptwo.NewsModel;
+
+/**
+ * A story's header. No screen reads its fields.
+ */
+public class Header {
+}

@@ -1,0 +1,35 @@
+package com.selrevia.apptwo.seriesstatemodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of one gallery of an ongoing series. url is the gallery's id for the gallery picture
+ * screen, picture the thumbnail address.
+ */
+public class Gallery {
+
+    @SerializedName("url")
+    @Expose
+    private String url;
+    @SerializedName("picture")
+    @Expose
+    private String picture;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getPicture() {
+        return picture;
+    }
+
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+
+}

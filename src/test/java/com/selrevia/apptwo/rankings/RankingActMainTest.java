@@ -1,0 +1,92 @@
+package com.selrevia.apptwo.rankings;
+
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Spinner;
+
+import com.selrevia.apptwo.AppTestSupport;
+import com.selrevia.apptwo.R;
+import com.selrevia.apptwo.activity.RankingActMain;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankingActMainTest {
+
+    private RankingActMain activity;
+
+    @Before
+    public void start() throws Exception {
+        AppTestSupport.storeSettings();
+        activity = Robolectric.buildActivity(RankingActMain.class).setup().get();
+    }
+
+    /** Waits until the list shows exactly three rows and the given name among them. */
+    private List<String> rowsWith(int listId, String name) {
+        RecyclerView list = activity.findViewById(listId);
+        AppTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
+                && list.getChildCount() == 3 && AppTestSupport.texts(list).contains(name));
+        return AppTestSupport.texts(list);
+    }
+
+    @Test
+    public void teamRankingsShowOdiFirstAndSwitchByFormat() {
+        List<String> odi = rowsWith(R.id.countrylistrecylerview, "England");
+        assertEquals("1", odi.get(0));
+        assertTrue(odi.contains("Matchs: 55"));
+        assertTrue(odi.contains("6957"));
+        assertTrue(odi.contains("126"));
+
+        activity.findViewById(R.id.rank_btn_test).performClick();
+        assertTrue(rowsWith(R.id.countrylistrecylerview, "South Africa").contains("Matchs: 35"));
+        activity.findViewById(R.id.rank_btn_t20).performClick();
+        assertTrue(rowsWith(R.id.countrylistrecylerview, "Pakistan").contains("3972"));
+    }
+
+    @Test
+    public void playerRankingsPageShowsOdiBatsmen() {
+        BottomNavigationView navigation = activity.findViewById(R.id.ranking_navigation);
+        navigation.findViewById(R.id.ranking_nav_player).performClick();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.ranking_viewpager)).getCurrentItem());
+
+        List<String> rows = rowsWith(R.id.player_rank_recyler_view, "Virat Kohli");
+        assertTrue(rows.contains("India"));
+        assertTrue(rows.contains("899"));
+        assertTrue(rows.contains("59.6"));
+        assertFalse(rows.contains("Kane Williamson"));
+    }
+
+    @Test
+    public void categoryAndFormatPickTheirSlice() {
+        // First names of each slice: rows are categories (batsman, bowler, all-rounder), columns
+        // are the format buttons ODI, Test, T20.
+        String[][] first = {
+                {"Virat Kohli", "Kane Williamson", "Babar Azam"},
+                {"Jasprit Bumrah", "Kagiso Rabada", "Shadab Khan"},
+                {"Rashid Khan", "Jason Holder", "Glenn Maxwell"}};
+        int[] buttons = {R.id.rank_btn_odi_player, R.id.rank_btn_test_player, R.id.rank_btn_t20_player};
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        rowsWith(R.id.player_rank_recyler_view, "Virat Kohli");
+        for (int category = 0; category < 3; category++) {
+            spinner.setSelection(category);
+            // A new category starts again at ODI.
+            assertEquals(first[category][0], rowsWith(R.id.player_rank_recyler_view, first[category][0]).get(1));
+            for (int format = 2; format >= 0; format--) {
+                activity.findViewById(buttons[format]).performClick();
+                assertEquals(first[category][format], rowsWith(R.id.player_rank_recyler_view, first[category][format]).get(1));
+                assertTrue(activity.findViewById(buttons[format]).isSelected());
+            }
+        }
+    }
+}

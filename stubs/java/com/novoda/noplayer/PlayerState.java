@@ -1,0 +1,7 @@
+// Stand-in for Novoda's NoPlayer (no registry serves it): what "prepared" hands the app.
+package com.novoda.noplayer;
+
+public class PlayerState {
+    PlayerState() {
+    }
+}
