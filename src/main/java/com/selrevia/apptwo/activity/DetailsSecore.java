@@ -250,8 +250,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
         txtbowlerProfileMaiden= (TextView) findViewById(R.id.labelBowlingPlayerMaiden);
         txtbowlerProfileRun= (TextView) findViewById(R.id.labelBowlingPlayerGivenRunByBowler);
         txtbowlerProfileWicket= (TextView) findViewById(R.id.labelBowlingPlayerWicket);
-        txtbowlerProfileNoball= (TextView) findViewById(R.id.levelBowlingPlayerWideball);
-        txtbowlerProfileWideball= (TextView) findViewById(R.id.levelBowlingPlayerNoball);
+        txtbowlerProfileNoball= (TextView) findViewById(R.id.levelBowlingPlayerNoball);
+        txtbowlerProfileWideball= (TextView) findViewById(R.id.levelBowlingPlayerWideball);
         txtfallOfWicketsBatsmanName = (TextView) findViewById(R.id.labelPlayerNameInFallOfWicket);
         txtfallOfWicketsRun = (TextView) findViewById(R.id.labelWicketNumber);
         txtfallOfWicketsOvernbr= (TextView) findViewById(R.id.labelOverFallOfWicket);

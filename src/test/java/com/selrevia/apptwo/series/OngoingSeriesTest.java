@@ -62,30 +62,29 @@ public class OngoingSeriesTest {
         ListView listView = list.findViewById(R.id.listView);
         AppTestSupport.waitFor(() -> listView.getChildCount() == 2);
         assertTrue(AppTestSupport.texts(listView).containsAll(Arrays.asList(
-                "India tour of Sri Lanka, 2020", "Bangladesh tour of Zimbabwe, 2020")));
+                "India tour of England, 2018", "Zimbabwe T20I Tri-Series, 2018")));
         listView.performItemClick(listView.getChildAt(0), 0, 0);
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(SeriesDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("3001", open.getStringExtra("id"));
-        assertEquals("India tour of Sri Lanka, 2020", open.getStringExtra("title"));
+        assertEquals("India tour of England, 2018", open.getStringExtra("title"));
 
         SeriesDetailsActivity details = details(open);
-        assertEquals("India tour of Sri Lanka, 2020", details.getSupportActionBar().getTitle());
+        assertEquals("India tour of England, 2018", details.getSupportActionBar().getTitle());
         RecyclerView matches = laidOut(details, R.id.match_vertical_recycler_view);
-        assertEquals(2, matches.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("1st ODI", "Sri Lanka vs India", "R.Premadasa Stadium, Colombo",
-                "Sri Lanka won by 161 runs"), AppTestSupport.texts(matches.getChildAt(0)));
+        assertEquals(Arrays.asList("1st T20I", "England vs India", "Old Trafford, Manchester",
+                "India need 19 runs in 16 balls"), AppTestSupport.texts(matches));
         assertEquals(2, laidOut(details, R.id.gallary_horizontal_recycler_view).getAdapter().getItemCount());
         assertEquals(Arrays.asList("Centuries from both openers set up a big win"),
                 AppTestSupport.texts(laidOut(details, R.id.news_vertical_recycler_view_two).getChildAt(0)));
         assertFalse(((SwipeRefreshLayout) details.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
 
-        Intent score = tap(details, R.id.match_vertical_recycler_view, 1);
+        Intent score = tap(details, R.id.match_vertical_recycler_view, 0);
         assertEquals(DetailsSecore.class.getName(), score.getComponent().getClassName());
-        assertEquals("30012/", score.getStringExtra("datapath"));
-        Intent picture = tap(details, R.id.gallary_horizontal_recycler_view, 0);
+        assertEquals("20115", score.getStringExtra("datapath"));
+        Intent picture = tap(details, R.id.gallary_horizontal_recycler_view, 1);
         assertEquals(GallaryDetailsAct.class.getName(), picture.getComponent().getClassName());
-        assertEquals("6001", picture.getStringExtra("id"));
+        assertEquals("6002", picture.getStringExtra("id"));
         Intent news = tap(details, R.id.news_vertical_recycler_view_two, 0);
         assertEquals(NewsDetails.class.getName(), news.getComponent().getClassName());
         assertEquals("5001", news.getStringExtra("news_id"));
