@@ -1,3 +1,4 @@
+// Stand-in for the app-data server and the score API (see the class comment).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

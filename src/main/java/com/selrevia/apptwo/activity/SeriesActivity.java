@@ -93,9 +93,8 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
             @Override
             public void onResponse(Call<FixturesMainModel> call,
                                    Response<FixturesMainModel> response) {
-                // Only the flag is reset here. The refresh indicator itself is not stopped in this
-                // callback.
                 mIsRefreshing = false;
+                mPullRefreshView.setRefreshing(mIsRefreshing);
                 fixturesMainModel = response.body();
                 scheduleCategories= (ArrayList<ScheduleCategory>) fixturesMainModel.getScheduleCategory();
                 series=(ArrayList<Series>)fixturesMainModel.getSeries();
@@ -141,8 +140,9 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
             }
             @Override
             public void onFailure(Call<FixturesMainModel> call, Throwable t) {
-                // On failure the list stays as it was and only the flag is cleared.
+                // On failure the list stays as it was and the indicator stops.
                 mIsRefreshing = false;
+                mPullRefreshView.setRefreshing(mIsRefreshing);
             }
         });
     }

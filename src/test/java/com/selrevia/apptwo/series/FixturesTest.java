@@ -2,8 +2,10 @@ package com.selrevia.apptwo.series;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 
+import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.selrevia.apptwo.AppTestSupport;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.activity.MatchFixAct;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,11 +73,17 @@ public class FixturesTest {
                 "2nd ODI, India vs Australia", "Jan 17, 2020 - 08:00 GMT"), rows(matches, 2));
     }
 
-    /** SeriesActivity keeps only the series whose category list reads "[9, <id>]". */
+    /** SeriesActivity keeps only the series whose category list reads "[9, <id>]"; a pull reloads it. */
     @Test
-    public void seriesActivityListsOnlyTheChosenCategory() {
+    public void seriesActivityListsOnlyTheChosenCategoryAndAPullStopsItsSpinner() {
         Intent intent = new Intent().putExtra("idOFSeries", "2");
-        Activity series = Robolectric.buildActivity(SeriesActivity.class, intent).setup().get();
+        SeriesActivity series = Robolectric.buildActivity(SeriesActivity.class, intent).setup().get();
         assertEquals(Arrays.asList("Big Bash League 2019-20"), rows(series, 1));
+
+        FireworkyPullToRefreshLayout pull = series.findViewById(R.id.pullToRefresh);
+        pull.setRefreshing(true);
+        series.onRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestSupport.waitFor(() -> !pull.isRefreshing());
     }
 }
