@@ -23,7 +23,7 @@ import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
 import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 import com.selrevia.apptwo.gallaryModel.GallaryMainModel;
-import com.selrevia.apptwo.gallaryModel.Gallery;
+import com.selrevia.apptwo.seriesstatemodel.Gallery;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class GallaryListAct extends AppCompatActivity {
         public void onBindViewHolder(MyViewHolder holder, int position) {
             Gallery gallery = galleries.get(position);
             holder.title.setText(gallery.getHline());
-            Picasso.with(context).load(gallery.getImg())
+            Picasso.with(context).load(gallery.getPicture())
                     .error(R.drawable.iconmain)
                     .into(holder.image);
         }

@@ -2,6 +2,7 @@ package com.selrevia.apptwo.gallaryModel;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selrevia.apptwo.seriesstatemodel.Gallery;
 
 import java.util.List;
 

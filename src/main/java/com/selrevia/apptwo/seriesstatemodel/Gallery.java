@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of one gallery of an ongoing series. url is the gallery's id for the gallery picture
- * screen, picture the thumbnail address.
+ * Gson model of one gallery, in an ongoing series and in the gallery index. url is the gallery's
+ * id for the gallery picture screen, picture the thumbnail address, hline its headline.
  */
 public class Gallery {
 
@@ -15,6 +15,9 @@ public class Gallery {
     @SerializedName("picture")
     @Expose
     private String picture;
+    @SerializedName("hline")
+    @Expose
+    private String hline;
 
     public String getUrl() {
         return url;
@@ -32,4 +35,11 @@ public class Gallery {
         this.picture = picture;
     }
 
+    public String getHline() {
+        return hline;
+    }
+
+    public void setHline(String hline) {
+        this.hline = hline;
+    }
 }
