@@ -249,11 +249,10 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                         JSONArray t20Bowlingarray = t20bowling.getJSONArray("playerCurrentRanks");
                         JSONArray t20Allrounderarray = t20Allrounder.getJSONArray("playerCurrentRanks");
 
-                        // The loop count always comes from the T20 batting array, whatever slice
-                        // someChsr selects. If the selected array is shorter, getJSONObject throws
-                        // at the first missing index, and only the earlier rows are kept. If it is
-                        // longer, the extra rows are skipped.
-                        int lenArray = t20Battingarray.length();
+                        // The loop count is the length of the slice someChsr selects, in the
+                        // order of the switch below.
+                        JSONArray[] slices = {odibattingarray, testbattingarray, t20Battingarray, odiBowlingarray, testBowlingarray, t20Bowlingarray, odiAllrounderarray, testAllrounderarray, t20Allrounderarray};
+                        int lenArray = slices[someChsr - 1].length();
                         Log.d("ArraySize", String.valueOf(lenArray));
                         if (lenArray > 0) {
                             for (int jIndex = 0; jIndex < lenArray; jIndex++) {

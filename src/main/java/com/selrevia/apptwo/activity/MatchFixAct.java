@@ -88,9 +88,7 @@ public class MatchFixAct  extends AppCompatActivity implements FireworkyPullToRe
                 if (fixturesMainModel.getMatches() != null) {
                     for (Match match : fixturesMainModel.getMatches()) {
 
-                        // This is a substring test, not equality. A seriesid of "1" also keeps
-                        // matches whose series id is "12" or "21".
-                        if (match.getSeriesid().contains(seriesid)) {
+                        if (match.getSeriesid().equals(seriesid)) {
                             arrayList.add(match);
                         }
                     }

@@ -62,9 +62,13 @@ public class CommentryAdapter extends ArrayAdapter<Commline> {
         }
         if(item.getEvent()!=null && item.getEvent()!=JSONObject.NULL){
             vh.sevent.setText(item.getEvent().toString());
+        }else{
+            vh.sevent.setText("");
         }
         if(item.getBallno()!=null && item.getBallno()!=JSONObject.NULL){
             vh.sballno.setText(item.getBallno().toString());
+        }else{
+            vh.sballno.setText("");
         }
         return vh.rootView;
     }

@@ -69,12 +69,7 @@ public class SeriesListActivity extends AppCompatActivity {
     }
 
     private void requestAction() {
-        swipe_refresh.post(new Runnable() {
-            @Override
-            public void run() {
-                swipe_refresh.setRefreshing(true);
-            }
-        });
+        swipe_refresh.setRefreshing(true);
         ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<SeriesModelOngoing> call = api.getSeriesModel();
         call.enqueue(new Callback<SeriesModelOngoing>() {

@@ -155,5 +155,8 @@ public class LiveScoreTest {
         assertTrue(first.contains("SIX"));
         assertTrue(first.contains("Plunkett to Rahul, SIX, short of a length and Rahul pulls it high over deep mid-wicket"));
         assertTrue(AppTestSupport.texts(list.getChildAt(2)).contains("End of over 17: India 157/3, need 26 runs from 18 balls"));
+        // A recycled row shows no ball number or event where its new line has none.
+        assertEquals(Arrays.asList("", "", "End of over 17: India 157/3, need 26 runs from 18 balls"),
+                AppTestSupport.texts(list.getAdapter().getView(2, list.getChildAt(0), list)));
     }
 }

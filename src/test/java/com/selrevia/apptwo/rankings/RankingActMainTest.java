@@ -34,9 +34,14 @@ public class RankingActMainTest {
 
     /** Waits until the list shows exactly three rows, the first one for the given name. */
     private List<String> rowsWith(int listId, String name) {
+        return rowsWith(listId, name, 3);
+    }
+
+    /** Waits until the list shows exactly count rows, the first one for the given name. */
+    private List<String> rowsWith(int listId, String name, int count) {
         RecyclerView list = activity.findViewById(listId);
-        AppTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
-                && list.getChildCount() == 3 && AppTestSupport.texts(list).indexOf(name) == 1);
+        AppTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && list.getChildCount() == count && AppTestSupport.texts(list).indexOf(name) == 1);
         return AppTestSupport.texts(list);
     }
 
@@ -75,6 +80,8 @@ public class RankingActMainTest {
                 {"Virat Kohli", "Kane Williamson", "Babar Azam"},
                 {"Jasprit Bumrah", "Kagiso Rabada", "Shadab Khan"},
                 {"Rashid Khan", "Jason Holder", "Glenn Maxwell"}};
+        // T20 batting holds two players and every other slice three: each shows all of its own.
+        int[][] rows = {{3, 3, 2}, {3, 3, 3}, {3, 3, 3}};
         int[] buttons = {R.id.rank_btn_odi_player, R.id.rank_btn_test_player, R.id.rank_btn_t20_player};
         Spinner spinner = activity.findViewById(R.id.spinner);
         rowsWith(R.id.player_rank_recyler_view, "Virat Kohli");
@@ -85,10 +92,10 @@ public class RankingActMainTest {
             for (int category = 0; category < 3; category++) {
                 spinner.setSelection(category);
                 // A new category starts again at ODI.
-                rowsWith(R.id.player_rank_recyler_view, first[category][0]);
+                rowsWith(R.id.player_rank_recyler_view, first[category][0], rows[category][0]);
                 for (int format = 2; format >= 0; format--) {
                     activity.findViewById(buttons[format]).performClick();
-                    rowsWith(R.id.player_rank_recyler_view, first[category][format]);
+                    rowsWith(R.id.player_rank_recyler_view, first[category][format], rows[category][format]);
                     assertTrue(activity.findViewById(buttons[format]).isSelected());
                 }
             }

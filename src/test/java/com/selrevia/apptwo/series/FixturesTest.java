@@ -69,6 +69,7 @@ public class FixturesTest {
         assertEquals("2606", toMatches.getStringExtra("seriesid"));
 
         Activity matches = Robolectric.buildActivity(MatchFixAct.class, toMatches).setup().get();
+        // The match of series 26060 stays out: only an equal series id is kept.
         assertEquals(Arrays.asList("1st ODI, India vs Australia", "Jan 14, 2020 - 08:00 GMT",
                 "2nd ODI, India vs Australia", "Jan 17, 2020 - 08:00 GMT"), rows(matches, 2));
     }

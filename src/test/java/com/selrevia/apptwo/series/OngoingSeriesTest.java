@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -58,9 +59,14 @@ public class OngoingSeriesTest {
     /** Job 6: series list -> details with its three lists -> scorecard, gallery picture, news. */
     @Test
     public void seriesListThenDetailsListsAndRows() {
-        SeriesListActivity list = Robolectric.buildActivity(SeriesListActivity.class).setup().get();
+        // The answer arrives before the window shows; the spinner still ends off.
+        ActivityController<SeriesListActivity> controller = Robolectric.buildActivity(SeriesListActivity.class).create();
+        SeriesListActivity list = controller.get();
         ListView listView = list.findViewById(R.id.listView);
+        AppTestSupport.waitFor(() -> listView.getAdapter() != null);
+        controller.start().resume().visible();
         AppTestSupport.waitFor(() -> listView.getChildCount() == 2);
+        assertFalse(((SwipeRefreshLayout) list.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
         assertTrue(AppTestSupport.texts(listView).containsAll(Arrays.asList(
                 "India tour of England, 2018", "Zimbabwe T20I Tri-Series, 2018")));
         listView.performItemClick(listView.getChildAt(0), 0, 0);
