@@ -59,10 +59,11 @@ public class FixturesModelAdapter extends ArrayAdapter<ScheduleCategory> {
             holder = (ViewHolder) rootView.getTag(); }
 
         ScheduleCategory item = getItem(position);
-        // Only matchName is written. When the title is null, a recycled row keeps the text it
-        // showed for an earlier position.
+        // Only matchName is written. When the title is null, the row shows no title.
         if (item.getTitle() != null && item.getTitle() != JSONObject.NULL) {
             holder.matchName.setText(item.getTitle());
+        } else {
+            holder.matchName.setText("");
         }
         return holder.rootView;
     }

@@ -54,9 +54,11 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
             holder = (SeriesAdapterMain.ViewHolder) rootView.getTag(); }
 
         Series item = getItem(position);
-        // Writes the name only when the id is present. Otherwise the row keeps its previous text.
+        // Writes the name only when the id is present. Otherwise the row shows no name.
         if (item.getId() != null && item.getName() != JSONObject.NULL) {
             holder.matchName.setText(item.getName());
+        } else {
+            holder.matchName.setText("");
         }
         return holder.rootView;
     }

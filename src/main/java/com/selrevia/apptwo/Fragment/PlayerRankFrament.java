@@ -66,8 +66,8 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     private ArrayList<PlayerCurrentRank> currentRankArrayListT20Bowlings;
     private ArrayList<PlayerCurrentRank> currentRankArrayListT20AllRounders;
     /**
-     * This single list is shared by the adapter and the background task. It is cleared and
-     * refilled on every load, so it must stay the same instance that was handed to the adapter.
+     * This single list is the adapter's. It is cleared on every load and refilled on the main
+     * thread from the task's rows, so it must stay the same instance that was handed to the adapter.
      */
     private ArrayList<PlayerCurrentRank> list;
     private List<PlayerCurrentRank> currentRankListtestBattings;
@@ -151,8 +151,8 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
 
     /**
      * Clears the shared list, starts the download and attaches a new adapter over that same list.
-     * The task fills the list later, and onPostExecute notifies this adapter. Offline, only a
-     * toast is shown and the current rows stay.
+     * onPostExecute fills the list later and notifies this adapter. Offline, the refresh indicator
+     * stops, a toast is shown and the current rows stay.
      */
     public void loadRank() {
         if (NetworkCheck.isConnect(getActivity())) {
@@ -162,6 +162,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
             recyclerView.setAdapter(adapter);
 
         } else {
+            mPullRefreshView.setRefreshing(mIsRefreshing = false);
             Toast.makeText(getActivity(), "No internet Conction", Toast.LENGTH_LONG).show();
         }
     }
@@ -187,12 +188,13 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     }
 
     /**
-     * Downloads the rankings feed and adds the slice chosen by someChsr to list. Parsing runs on a
-     * background thread, and the UI is only touched in onPreExecute and onPostExecute.
+     * Downloads the rankings feed and collects the slice chosen by someChsr in rows. Parsing runs on
+     * a background thread; list and the UI are only touched in onPreExecute and onPostExecute.
      */
     class GetDataTask extends AsyncTask<Void, Void, Void> {
 
         ProgressDialog dialog;
+        ArrayList<PlayerCurrentRank> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -214,7 +216,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                 if (jsonObject != null) {
                     // Each getJSONObject or getJSONArray call throws JSONException if its key is
                     // missing. The catch below then ends the parse, leaving whatever was already
-                    // added to list.
+                    // added to rows.
                     JSONObject players = jsonObject.getJSONObject("Player");
                     JSONObject team = jsonObject.getJSONObject("Team");
 
@@ -333,7 +335,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                                 model.setMatchTypeId(Integer.valueOf(matchTypeId));
                                 model.setTrend(trend);
 
-                                list.add(model);
+                                rows.add(model);
                             }
 
                         }
@@ -354,6 +356,8 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (getActivity() == null) return;
+            list.addAll(rows);
             // The assignment clears the flag and passes false in a single step. This happens
             // whether or not any rows arrived.
             mPullRefreshView.setRefreshing(mIsRefreshing = false);

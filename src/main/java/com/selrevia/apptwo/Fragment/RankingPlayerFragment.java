@@ -116,9 +116,14 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
         call.enqueue(new Callback<MainRankModel>() {
             @Override
             public void onResponse(Call<MainRankModel> call, Response<MainRankModel> response) {
-                // response.body() is null for an unsuccessful HTTP status. The getTeam chain below
-                // depends on a parsed body.
+                if (getActivity() == null) return;
+                // response.body() is null for an unsuccessful HTTP status, which takes the failure
+                // path. The getTeam chain below depends on a parsed body.
                 mainRankModel = response.body();
+                if (mainRankModel == null) {
+                    onFailure(call, null);
+                    return;
+                }
 
                 // The cast requires the model getters to return ArrayList instances, not just any
                 // List. If one does not, the cast throws ClassCastException.
@@ -138,6 +143,7 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
 
             @Override
             public void onFailure(Call<MainRankModel> call, Throwable t) {
+                if (getActivity() == null) return;
                 // onFailure covers network and conversion errors. The lists keep their previous
                 // contents, which are still empty if no load has succeeded yet.
                 mPullRefreshView.setRefreshing(mIsRefreshing = false);

@@ -80,6 +80,7 @@ public class MatchFixAct  extends AppCompatActivity implements FireworkyPullToRe
                 // the body later throws.
                 mPullRefreshView.setRefreshing(false);
                 fixturesMainModel = response.body();
+                if (fixturesMainModel == null) return;
                 // These casts hold only while the model hands back ArrayList instances.
                 scheduleCategories= (ArrayList<ScheduleCategory>) fixturesMainModel.getScheduleCategory();
                 matchArrayList=(ArrayList<Match>)fixturesMainModel.getMatches();

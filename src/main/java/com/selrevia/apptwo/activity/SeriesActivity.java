@@ -96,6 +96,7 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
                 mIsRefreshing = false;
                 mPullRefreshView.setRefreshing(mIsRefreshing);
                 fixturesMainModel = response.body();
+                if (fixturesMainModel == null) return;
                 scheduleCategories= (ArrayList<ScheduleCategory>) fixturesMainModel.getScheduleCategory();
                 series=(ArrayList<Series>)fixturesMainModel.getSeries();
 

@@ -43,7 +43,7 @@ import retrofit2.Response;
  */
 public class SeriesDetailsActivity extends AppCompatActivity {
 
-    private static final String EXTRA_OBJECT_ID = "key.EXTRA_OBJECT_ID";
+    private static final String EXTRA_OBJECT_ID = "id";
     private static final String EXTRA_FROM_NOTIF = "key.EXTRA_FROM_NOTIF";
 
     /**
@@ -55,12 +55,12 @@ public class SeriesDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the launch intent with the object id and notification flag under the EXTRA_ keys.
-     * Null Long or Boolean values are stored as given.
+     * Builds this screen's launch intent: the object id as text under "id", the key onCreate reads,
+     * and the notification flag, stored as given.
      */
     public static Intent navigateBase(Context context, Long object_id, Boolean from_notif) {
-        Intent i = new Intent(context, NewsDetails.class);
-        i.putExtra(EXTRA_OBJECT_ID, object_id);
+        Intent i = new Intent(context, SeriesDetailsActivity.class);
+        i.putExtra(EXTRA_OBJECT_ID, String.valueOf(object_id));
         i.putExtra(EXTRA_FROM_NOTIF, from_notif);
         return i;
     }
@@ -269,7 +269,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SeriesStateDetailsModel> call, Throwable t) {
-                Log.e("onFailure",t.getMessage());
+                Log.e("onFailure","" + t.getMessage());
                 // A cancelled call ends quietly, with no toast.
                 if (!call.isCanceled())
                     onFailRequest();

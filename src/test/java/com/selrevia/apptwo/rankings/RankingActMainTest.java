@@ -1,21 +1,30 @@
 package com.selrevia.apptwo.rankings;
 
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
 
 import com.selrevia.apptwo.AppTestSupport;
+import com.selrevia.apptwo.Fragment.PlayerRankFrament;
+import com.selrevia.apptwo.Fragment.RankingPlayerFragment;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.activity.RankingActMain;
+import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
+
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,12 +33,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RankingActMainTest {
 
+    private ActivityController<RankingActMain> controller;
     private RankingActMain activity;
 
     @Before
     public void start() throws Exception {
         AppTestSupport.storeSettings();
-        activity = Robolectric.buildActivity(RankingActMain.class).setup().get();
+        controller = Robolectric.buildActivity(RankingActMain.class).setup();
+        activity = controller.get();
     }
 
     /** Waits until the list shows exactly three rows, the first one for the given name. */
@@ -59,8 +70,28 @@ public class RankingActMainTest {
         assertTrue(rowsWith(R.id.countrylistrecylerview, "Pakistan").contains("3972"));
     }
 
+    /** An error answer takes the failure path; answers that come after the screen is gone are dropped. */
     @Test
-    public void playerRankingsPageShowsOdiBatsmen() {
+    public void errorAnswersToastAndLateAnswersAreDropped() throws Exception {
+        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        StubServer empty = new StubServer(new File("target/no-data"), 0);
+        settings.setRrotFour(empty.url());
+        settings.setRootFour(empty.url());
+        AppTestSupport.store(settings);
+        List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
+        ((RankingPlayerFragment) pages.get(0)).loadRank();
+        AppTestSupport.waitFor(() -> ShadowToast.showedToast("Some error occured"));
+
+        ((RankingPlayerFragment) pages.get(0)).loadRank();
+        ((PlayerRankFrament) pages.get(1)).loadRank();
+        controller.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 2000;
+        AppTestSupport.waitFor(() -> System.currentTimeMillis() > end);
+        empty.stop();
+    }
+
+    @Test
+    public void playerRankingsPageShowsOdiBatsmen() throws Exception {
         BottomNavigationView navigation = activity.findViewById(R.id.ranking_navigation);
         navigation.findViewById(R.id.ranking_nav_player).performClick();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.ranking_viewpager)).getCurrentItem());
@@ -70,6 +101,13 @@ public class RankingActMainTest {
         assertTrue(rows.contains("899"));
         assertTrue(rows.contains("59.6"));
         assertFalse(rows.contains("Kane Williamson"));
+
+        // A reload's rows reach the adapter's list on the main thread only, not while it lays out.
+        activity.findViewById(R.id.rank_btn_odi_player).performClick();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(R.id.player_rank_recyler_view)).getAdapter();
+        Thread.sleep(1000);
+        assertEquals(0, adapter.getItemCount());
+        rowsWith(R.id.player_rank_recyler_view, "Virat Kohli");
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.selrevia.apptwo.AppTestSupport;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.activity.MatchFixAct;
 import com.selrevia.apptwo.activity.SeriesActivity;
+import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
 import com.selrevia.apptwo.fixturesActivity.FixturesActivityFirst;
 
 import org.junit.Before;
@@ -18,12 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import stubserver.StubServer;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +91,28 @@ public class FixturesTest {
         series.onRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppTestSupport.waitFor(() -> !pull.isRefreshing());
+    }
+
+    /** An error answer leaves the series and match lists unset and stops the spinner. */
+    @Test
+    public void errorAnswerStopsTheSpinner() throws Exception {
+        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        StubServer empty = new StubServer(new File("target/no-data"), 0);
+        settings.setRootOne(empty.url());
+        AppTestSupport.store(settings);
+        Intent intent = new Intent().putExtra("idOFSeries", "0").putExtra("seriesid", "2606");
+        SeriesActivity series = Robolectric.buildActivity(SeriesActivity.class, intent).setup().get();
+        spinnerStopsAfter(series, series::loadscore);
+        MatchFixAct matches = Robolectric.buildActivity(MatchFixAct.class, intent).setup().get();
+        spinnerStopsAfter(matches, matches::loadscore);
+        empty.stop();
+    }
+
+    private static void spinnerStopsAfter(Activity activity, Runnable load) {
+        FireworkyPullToRefreshLayout pull = activity.findViewById(R.id.pullToRefresh);
+        pull.setRefreshing(true);
+        load.run();
+        AppTestSupport.waitFor(() -> !pull.isRefreshing());
+        assertNull(((ListView) activity.findViewById(R.id.listView)).getAdapter());
     }
 }

@@ -74,6 +74,10 @@ public class OngoingSeriesTest {
         assertEquals(SeriesDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("3001", open.getStringExtra("id"));
         assertEquals("India tour of England, 2018", open.getStringExtra("title"));
+        // navigateBase opens the same screen with the id it reads.
+        Intent navigated = SeriesDetailsActivity.navigateBase(list, 3001L, false);
+        assertEquals(open.getComponent(), navigated.getComponent());
+        assertEquals("3001", navigated.getStringExtra("id"));
 
         SeriesDetailsActivity details = details(open);
         assertEquals("India tour of England, 2018", details.getSupportActionBar().getTitle());
