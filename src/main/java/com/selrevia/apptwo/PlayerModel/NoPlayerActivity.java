@@ -36,6 +36,7 @@ public class NoPlayerActivity extends Activity {
     ProgressDialog d1;
     InterstitialAd mInterstitialAd;
     SharedPref sharedPref;
+    private boolean loaded;
 
 
 
@@ -135,16 +136,18 @@ public class NoPlayerActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-
-
+        // A return after the stream was loaded (and stopped in onStop) loads it again.
+        if (loaded) {
+            player.loadVideo(Uri.parse(url), ContentType.HLS);
+        }
     }
 
 
     @Override
     protected void onStop() {
         super.onStop();
+        // Stops playback but keeps the player, leaving release to onDestroy.
         player.stop();
-        player.release();
     }
 
 
@@ -170,8 +173,8 @@ public class NoPlayerActivity extends Activity {
     }
 
     /**
-     * Loads the stream off the main thread, then registers player listeners on the main thread
-     * through publishProgress.
+     * Parses the address off the main thread, then loads the stream and registers player listeners
+     * on the main thread through publishProgress.
      */
     public class BackgroundAsyncTask extends AsyncTask<String, Uri, Void> {
 
@@ -200,6 +203,8 @@ public class NoPlayerActivity extends Activity {
         protected void onProgressUpdate(Uri... uri) {
 
             try {
+                player.loadVideo(uri[0], ContentType.HLS);
+                loaded = true;
 
 
 
@@ -233,10 +238,19 @@ public class NoPlayerActivity extends Activity {
 
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivity.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivity.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             } catch (SecurityException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivity.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             }
 
         }
@@ -246,7 +260,6 @@ public class NoPlayerActivity extends Activity {
             try {
                 // Reads the activity's static url, not params.
                 Uri uri = Uri.parse(url);
-                player.loadVideo(uri, ContentType.HLS);
                 // Hands the uri to onProgressUpdate, which runs on the UI thread.
                 publishProgress(uri);
 

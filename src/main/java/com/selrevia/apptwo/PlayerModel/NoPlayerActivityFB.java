@@ -163,8 +163,8 @@ public class NoPlayerActivityFB extends Activity {
     }
 
     /**
-     * Loads the stream off the main thread, then registers player listeners on the main thread
-     * through publishProgress.
+     * Parses the address off the main thread, then loads the stream and registers player listeners
+     * on the main thread through publishProgress.
      */
     public class Background extends AsyncTask<String, Uri, Void> {
 
@@ -195,6 +195,7 @@ public class NoPlayerActivityFB extends Activity {
 
 
             try {
+                player.loadVideo(uri[0], ContentType.HLS);
 
 
                 // Playback begins only once the player reports prepared, and the loading dialog
@@ -226,10 +227,19 @@ public class NoPlayerActivityFB extends Activity {
 
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivityFB.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivityFB.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             } catch (SecurityException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivityFB.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             }
 
         }
@@ -239,7 +249,6 @@ public class NoPlayerActivityFB extends Activity {
             try {
                 // Reads the activity's static url, not params.
                 Uri uri = Uri.parse(url);
-                player.loadVideo(uri, ContentType.HLS);
                 // Hands the uri to onProgressUpdate, which runs on the UI thread.
                 publishProgress(uri);
             } catch (Exception e) {

@@ -93,8 +93,8 @@ public class NoPlayerActivityNoAds extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
+        // Stops playback but keeps the player, leaving release to onDestroy.
         player.stop();
-        player.release();
     }
 
     @Override
@@ -107,8 +107,8 @@ public class NoPlayerActivityNoAds extends Activity {
     }
 
     /**
-     * Loads the stream off the main thread, then registers player listeners on the main thread
-     * through publishProgress.
+     * Parses the address off the main thread, then loads the stream and registers player listeners
+     * on the main thread through publishProgress.
      */
     public class BackgroundAsyncTask extends AsyncTask<String, Uri, Void> {
 
@@ -141,6 +141,7 @@ public class NoPlayerActivityNoAds extends Activity {
 
 
             try {
+                player.loadVideo(uri[0], ContentType.HLS);
 
 
                 // Playback begins only once the player reports prepared, and the loading dialog
@@ -172,10 +173,19 @@ public class NoPlayerActivityNoAds extends Activity {
 
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivityNoAds.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivityNoAds.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             } catch (SecurityException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(NoPlayerActivityNoAds.this, "Can Not Play Video", Toast.LENGTH_SHORT).show();
+                finish();
             }
 
         }
@@ -185,7 +195,6 @@ public class NoPlayerActivityNoAds extends Activity {
             try {
                 // Reads the activity's static url, not params.
                 Uri uri = Uri.parse(url);
-                player.loadVideo(uri, ContentType.HLS);
                 // Hands the uri to onProgressUpdate, which runs on the UI thread.
                 publishProgress(uri);
             } catch (Exception e) {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,10 +124,13 @@ public class WatchLiveTest {
         String stream = AppTestSupport.server().url() + "/live/channel1.m3u8";
         Intent open = new Intent(RuntimeEnvironment.getApplication(), NoPlayerActivity.class)
                 .putExtra("url", stream).putExtra("id", "1.0.0");
-        NoPlayerActivity player = Robolectric.buildActivity(NoPlayerActivity.class, open).setup().get();
-        View view = player.findViewById(R.id.player_view);
+        ActivityController<NoPlayerActivity> run = Robolectric.buildActivity(NoPlayerActivity.class, open).setup();
+        run.pause().stop().restart().start().resume(); // left and back before the ad answers
+        View view = run.get().findViewById(R.id.player_view);
         AppTestSupport.waitFor(() -> AppTestSupport.texts(view).contains("Playing " + stream)
                 && !ShadowDialog.getLatestDialog().isShowing());
+        run.pause().stop().restart().start().resume(); // left and back while playing
+        AppTestSupport.waitFor(() -> AppTestSupport.texts(view).contains("Playing " + stream));
     }
 
     @Test
