@@ -324,7 +324,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
     /**
      * Fetches the match and, on success, rebuilds every innings string, then shows the first
-     * innings. Nothing is fetched when there is no connection, and the spinner is left as it was.
+     * innings. Nothing is fetched when there is no connection; that is reported as a failure.
      */
     public void  detailsscore() {
             if (NetworkCheck.isConnect(getApplicationContext())) {
@@ -336,7 +336,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                     @Override
                     public void onFailure(Call<DetailsSc> call, Throwable t) {
                         // Cancelled calls are logged but not reported to the user.
-                        Log.e("onFailure", t.getMessage());
+                        Log.e("onFailure", String.valueOf(t.getMessage()));
                         if (!call.isCanceled()) {
                             onFailRequest();
                         }
@@ -437,6 +437,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                         // player with the same id. There is no break, so if an id
                                         // appears twice the last match wins.
                                         sbatsPlayerName = mainScoreArrayList.getInnings().get1().getBatsmen().get(i).getBatsmanId();
+                                        sbatsPlayerNames = sbatsPlayerName;
                                         for (int j = 0; j < playerArrayList.size(); j++) {
                                             if (sbatsPlayerName.equals(playerArrayList.get(j).getId())) {
                                                 sbatsPlayerNames = playerArrayList.get(j).getFName();
@@ -968,7 +969,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                             }
                             // Fall Of Wickets
                             if (mainScoreArrayList.getTeam1()!= null&&mainScoreArrayList.getTeam1() != JSONObject.NULL) {
-                                if(mainScoreArrayList.getInnings().get1() != null&&mainScoreArrayList.getInnings().get1() != JSONObject.NULL){
+                                if(mainScoreArrayList.getInnings() != null&&mainScoreArrayList.getInnings().get1() != null&&mainScoreArrayList.getInnings().get1() != JSONObject.NULL){
 
                                     if(mainScoreArrayList.getInnings().get1().getFow() != null&&mainScoreArrayList.getInnings().get1().getFow() != JSONObject.NULL){
 
@@ -1042,10 +1043,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                 }
                             }
 
-                            // This block reads the fall-of-wicket list without checking it first,
-                            // unlike innings 1 and 2.
                             if (mainScoreArrayList.getInnings()!= null&&mainScoreArrayList.getInnings() != JSONObject.NULL) {
-                                if(mainScoreArrayList.getInnings().get3() != null&&mainScoreArrayList.getInnings().get3() != JSONObject.NULL){
+                                if(mainScoreArrayList.getInnings().get3() != null&&mainScoreArrayList.getInnings().get3() != JSONObject.NULL&&mainScoreArrayList.getInnings().get3().getFow() != null){
 
 
                                     ArrayList<com.selrevia.apptwo.detailsmodel.Fow>  fows2 = (ArrayList<com.selrevia.apptwo.detailsmodel.Fow>) mainScoreArrayList.getInnings().get3().getFow();
@@ -1077,7 +1076,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                             }
 
                             if (mainScoreArrayList.getInnings()!= null&&mainScoreArrayList.getInnings() != JSONObject.NULL) {
-                                if(mainScoreArrayList.getInnings().get4() != null&&mainScoreArrayList.getInnings().get4() != JSONObject.NULL){
+                                if(mainScoreArrayList.getInnings().get4() != null&&mainScoreArrayList.getInnings().get4() != JSONObject.NULL&&mainScoreArrayList.getInnings().get4().getFow() != null){
 
 
                                     ArrayList<com.selrevia.apptwo.detailsmodel.Fow>  fows2 = (ArrayList<com.selrevia.apptwo.detailsmodel.Fow>) mainScoreArrayList.getInnings().get4().getFow();
@@ -1267,6 +1266,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                 });
 
+            }else {
+                onFailRequest();
             }
 
         }

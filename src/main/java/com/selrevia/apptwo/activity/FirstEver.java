@@ -249,7 +249,7 @@ public class FirstEver extends AppCompatActivity
             txtschedules.setVisibility(View.VISIBLE);
         } else {
             navigationView.getMenu().findItem(R.id.nav_live_scroe).setVisible(true);
-            navigationView.getMenu().findItem(R.id.nav_bpl_info).setVisible(true);
+            navigationView.getMenu().findItem(R.id.nav_bpl_info).setVisible(!sharedPref.getInfoData().getSeriesVisibility().equals("no"));
             navigationView.getMenu().findItem(R.id.nav_fixtures).setVisible(true);
             navigationView.getMenu().findItem(R.id.nav_news).setVisible(true);
             navigationView.getMenu().findItem(R.id.nav_gallery).setVisible(true);
@@ -257,7 +257,7 @@ public class FirstEver extends AppCompatActivity
             navigationView.getMenu().findItem(R.id.nav_series_details).setVisible(true);
             navigationView.getMenu().findItem(R.id.nav_point_table).setVisible(true);
             txtlivescore.setVisibility(View.VISIBLE);
-            txtspecialevent.setVisibility(View.VISIBLE);
+            txtspecialevent.setVisibility(sharedPref.getInfoData().getSeriesVisibility().equals("no") ? View.INVISIBLE : View.VISIBLE);
             txtnews.setVisibility(View.VISIBLE);
             txtgallery.setVisibility(View.VISIBLE);
             txtrankings.setVisibility(View.VISIBLE);
@@ -455,13 +455,17 @@ public class FirstEver extends AppCompatActivity
     }
 
     /**
-     * Opens the store page through the market scheme. Unlike the mail methods, this is not wrapped
-     * in a catch for ActivityNotFoundException.
+     * Opens the store page through the market scheme. Like the mail methods, a missing store app
+     * shows a toast instead of crashing.
      */
     private void rateus() {
         Intent rate = new Intent(Intent.ACTION_VIEW);
         rate.setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
-        startActivity(rate);
+        try {
+            startActivity(rate);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(this, "There is no store app installed.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void aboutus() {
@@ -495,7 +499,11 @@ public class FirstEver extends AppCompatActivity
             public void onClick(DialogInterface dialog, int id) {
                 Intent rate = new Intent(Intent.ACTION_VIEW);
                 rate.setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(FirstEver.this, "There is no store app installed.", Toast.LENGTH_SHORT).show();
+                }
                 // After the store intent has been started, the dialog is dismissed so it is gone
                 // when the user returns.
                 dialog.cancel();

@@ -278,8 +278,8 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
     private boolean mIsRefreshing;
 
     /**
-     * Fetches the score list from the root URL held in SharedPref. With no network it only shows a
-     * Snackbar and leaves the current list in place.
+     * Fetches the score list from the root URL held in SharedPref. With no network it shows a
+     * Snackbar, stops the spinner and leaves the current list in place.
      */
     public void loadscore() {
 
@@ -300,17 +300,22 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
                         mPullRefreshView.setRefreshing(mIsRefreshing);
                     }else {
                         Snackbar.make(parentView, R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
+                        mIsRefreshing = false;
+                        mPullRefreshView.setRefreshing(mIsRefreshing);
                     }
                 }
                 @Override
                 public void onFailure(Call<List<MainScore>> call, Throwable t) {
                     mIsRefreshing = false;
                     mPullRefreshView.setRefreshing(mIsRefreshing);
+                    Snackbar.make(parentView, R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
 
                 }
             });
         } else {
             Snackbar.make(parentView, R.string.string_internet_connection_not_available, Snackbar.LENGTH_LONG).show();
+            mIsRefreshing = false;
+            mPullRefreshView.setRefreshing(mIsRefreshing);
 
 
         }
@@ -454,6 +459,12 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        autoUpdate.cancel();
     }
 
   }

@@ -81,7 +81,7 @@ public class SplashScreen extends AppCompatActivity {
 
     private void startActivityMainDelaymain() {
         // TimerTask runs on the timer's own thread. After 1200 ms it opens FirstEver and finishes
-        // the splash, the only shown path that finishes it after navigating.
+        // the splash.
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -97,9 +97,9 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private void startActivityWithoutAds() {
-        // The splash is not finished here, so it stays on the back stack.
         Intent inten = new Intent(SplashScreen.this, FirstEver.class);
         startActivity(inten);
+        finish();
     }
 
     private void startActivityStartupAds() {
@@ -113,6 +113,7 @@ public class SplashScreen extends AppCompatActivity {
             startActivity(inten);
 
         }
+        finish();
     }
 
     private void startActivityMainDelay() {
@@ -135,12 +136,14 @@ public class SplashScreen extends AppCompatActivity {
             public void onAdClosed() {
                 Intent inten = new Intent(SplashScreen.this, FirstEver.class);
                 startActivity(inten);
+                finish();
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
                 Intent inten = new Intent(SplashScreen.this, FirstEver.class);
                 startActivity(inten);
+                finish();
             }
         });
     }
@@ -172,8 +175,6 @@ public class SplashScreen extends AppCompatActivity {
         call.enqueue(new Callback<KutaarBaccaMadarToast>() {
             @Override
             public void onResponse(Call<KutaarBaccaMadarToast> call, Response<KutaarBaccaMadarToast> response) {
-                // A response that is not successful takes no branch, so the splash stays on screen
-                // with no dialog.
                 if (response.isSuccessful()) {
                     kutaarBaccaMadarToast = response.body();
                     sharedPref.setInfoData(kutaarBaccaMadarToast);
@@ -204,6 +205,8 @@ public class SplashScreen extends AppCompatActivity {
 
 
 
+                }else {
+                    dialogServerNotConnect();
                 }
             }
 

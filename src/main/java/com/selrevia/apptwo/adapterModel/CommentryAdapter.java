@@ -59,6 +59,8 @@ public class CommentryAdapter extends ArrayAdapter<Commline> {
         // is never shown as text.
         if(item.getCommtxt()!=null && item.getCommtxt()!= JSONObject.NULL){
             vh.scomntxt.setText(item.getCommtxt().toString());
+        }else{
+            vh.scomntxt.setText("");
         }
         if(item.getEvent()!=null && item.getEvent()!=JSONObject.NULL){
             vh.sevent.setText(item.getEvent().toString());

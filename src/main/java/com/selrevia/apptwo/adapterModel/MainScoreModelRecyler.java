@@ -99,7 +99,7 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
 
 
         // The batting team's score goes next to whichever team is batting
-        if(score.getMiniscore()!=null && score.getMiniscore()!=JSONObject.NULL){
+        if(score.getMiniscore()!=null && score.getMiniscore()!=JSONObject.NULL && score.getTeam1()!=null){
             // The ids are compared ignoring case. If the batting id matches neither team, both
             // score fields keep whatever text they had.
             if(score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam1().getId())){
@@ -116,7 +116,7 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
 
         // Overs follow the same team mapping as the scores: the batting side's overs come from
         // getOvers, the other side's from getBowlteamovers.
-        if(score.getMiniscore()!=null && score.getMiniscore()!=JSONObject.NULL){
+        if(score.getMiniscore()!=null && score.getMiniscore()!=JSONObject.NULL && score.getTeam1()!=null){
             if(score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam1().getId())){
                 holder.teamoneover.setText("Over: "+score.getMiniscore().getOvers());
                 holder.teamtwoover.setText("Over: "+score.getMiniscore().getBowlteamovers());
@@ -134,7 +134,7 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
             holder.matchType.setText(score.getHeader().getMnum()+" at "+score.getHeader().getGrnd());
             holder.matchstatus.setText(score.getHeader().getStatus());
         }else{
-            // With no header, matchType is not set here.
+            holder.matchType.setText(" ");
             holder.matchstatus.setText("This Match Not Started Yet");
         }
     }

@@ -115,4 +115,17 @@ public class SplashScreenTest {
         pressOk();
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void anErrorStatusSaysServerBusy() throws Exception {
+        StubServer empty = new StubServer(folder.getRoot(), 0);
+        System.setProperty(MagirPolaNeDhorApiTorPutkiDeyeDhuka.APP_DATA_BASE_KEY, empty.url() + "/");
+        try {
+            Robolectric.buildActivity(SplashScreen.class).setup();
+
+            assertEquals("SERVER BUSY !", dialogTexts().get(0));
+        } finally {
+            empty.stop();
+        }
+    }
 }

@@ -85,6 +85,15 @@ public class FirstEverTest {
     }
 
     @Test
+    public void seriesOffHidesTheSpecialEventUnderFullOptions() throws Exception {
+        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        settings.setSeriesVisibility("no");
+        FirstEver home = start(settings);
+        assertFalse(shown(home, R.id.txtspecialevent));
+        assertFalse(menu(home).findItem(R.id.nav_bpl_info).isVisible());
+    }
+
+    @Test
     public void someOptionsWithLiveAndSeriesOffHideTheirTilesAndItems() throws Exception {
         KutaarBaccaMadarToast settings = AppTestSupport.settings();
         settings.setLiveVisibility("no");

@@ -1,29 +1,48 @@
 package com.selrevia.apptwo.live;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.selrevia.apptwo.AppTestSupport;
+import com.selrevia.apptwo.CommentryModel.Commline;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.activity.CommentaryAct;
 import com.selrevia.apptwo.activity.DetailsSecore;
 import com.selrevia.apptwo.activity.MainActivity;
+import com.selrevia.apptwo.adapterModel.CommentryAdapter;
+import com.selrevia.apptwo.adapterModel.MainScoreModelRecyler;
+import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.model.MainScore;
 
+import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Live list -> bottom sheet -> scorecard -> commentary, through the stub server's sample files. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoreTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void settings() throws Exception {
@@ -59,6 +81,31 @@ public class LiveScoreTest {
     /** Runs the screens' delayed posts (DetailsSecore and pull-to-refresh wait one second). */
     private static void afterOneSecond() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Opens the scorecard of one match and waits until its answer has filled the card. */
+    private static DetailsSecore scorecard(String datapath) {
+        Intent intent = new Intent().putExtra("matchId", datapath).putExtra("datapath", datapath);
+        DetailsSecore details = Robolectric.buildActivity(DetailsSecore.class, intent).setup().get();
+        afterOneSecond();
+        View card = details.findViewById(R.id.layoutvisil);
+        AppTestSupport.waitFor(() -> card.getVisibility() == View.VISIBLE);
+        return details;
+    }
+
+    /** A stub server on a folder of its own; the stored settings send the score API to it. */
+    private StubServer scoreServer() throws Exception {
+        StubServer other = new StubServer(folder.getRoot(), 0);
+        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        settings.setRootOne(other.url());
+        AppTestSupport.store(settings);
+        return other;
+    }
+
+    private void write(String path, JSONObject doc) throws Exception {
+        File file = new File(folder.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), doc.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     @Test
@@ -92,6 +139,38 @@ public class LiveScoreTest {
     }
 
     @Test
+    public void aRefreshAnsweredWithAnErrorStatusOrMadeOfflineStopsTheSpinner() throws Exception {
+        MainActivity main = liveList();
+        SwipeRefreshLayout pull = main.findViewById(R.id.pullToRefresh);
+        StubServer empty = scoreServer();
+        try {
+            pull.setRefreshing(true);
+            main.onRefresh();
+            afterOneSecond();
+            AppTestSupport.waitFor(() -> !pull.isRefreshing());
+        } finally {
+            empty.stop();
+        }
+
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        pull.setRefreshing(true);
+        main.onRefresh();
+        afterOneSecond();
+        assertFalse(pull.isRefreshing());
+    }
+
+    @Test
+    public void aRecycledRowBoundToAScoreWithoutHeaderOrTeamsIsCleared() {
+        RecyclerView list = liveList().findViewById(R.id.mainscorelistrecylerview);
+        MainScoreModelRecyler.MyViewHolder row = (MainScoreModelRecyler.MyViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        MainScore bare = new Gson().fromJson("{\"srs\":\"Later\",\"miniscore\":{\"batteamid\":\"2\"}}", MainScore.class);
+        new MainScoreModelRecyler(list.getContext(), Arrays.asList(bare), "").onBindViewHolder(row, 0);
+        assertEquals(" ", row.teamonescore.getText().toString());
+        assertEquals(" ", row.matchType.getText().toString());
+    }
+
+    @Test
     public void aMatchNotStartedFillsTheSheetWithPlaceholdersAndDetailsOnlyCloses() {
         MainActivity main = liveList();
 
@@ -110,11 +189,8 @@ public class LiveScoreTest {
 
     @Test
     public void theScorecardShowsEachInningsByItsButtonAndOpensTheCommentary() {
-        Intent intent = new Intent().putExtra("matchId", "20115").putExtra("datapath", "20115");
-        DetailsSecore details = Robolectric.buildActivity(DetailsSecore.class, intent).setup().get();
-        afterOneSecond();
+        DetailsSecore details = scorecard("20115");
         View card = details.findViewById(R.id.layoutvisil);
-        AppTestSupport.waitFor(() -> card.getVisibility() == View.VISIBLE);
 
         assertEquals("England VS India", text(card, R.id.title));
         assertEquals("India need 19 runs in 16 balls", text(card, R.id.mathcresultd));
@@ -144,6 +220,28 @@ public class LiveScoreTest {
     }
 
     @Test
+    public void aScorecardWithoutInningsOrWithLaterInningsWithoutWicketsIsShown() throws Exception {
+        JSONObject doc = new JSONObject(new String(Files.readAllBytes(
+                new File(AppTestSupport.DATA, "cbzandroid/3.0/match/20115scorecard.json").toPath()), StandardCharsets.UTF_8));
+        JSONObject noWicket = new JSONObject(doc.getJSONObject("Innings").getJSONObject("1").toString());
+        noWicket.remove("fow");
+        doc.getJSONObject("Innings").put("3", noWicket).put("4", noWicket);
+        write("cbzandroid/3.0/match/4scorecard.json", doc);
+        doc.remove("Innings");
+        write("cbzandroid/3.0/match/0scorecard.json", doc);
+        StubServer server = scoreServer();
+        try {
+            DetailsSecore four = scorecard("4");
+            assertEquals(View.VISIBLE, four.findViewById(R.id.innis4).getVisibility());
+            four.findViewById(R.id.innis3).performClick();
+            assertEquals("", text(four.getWindow().getDecorView(), R.id.labelWicketNumber));
+            assertEquals("England VS India", text(scorecard("0").getWindow().getDecorView(), R.id.title));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void theCommentaryListsTheMatchLines() {
         Intent intent = new Intent().putExtra("matchid", "20115");
         CommentaryAct commentary = Robolectric.buildActivity(CommentaryAct.class, intent).setup().get();
@@ -158,5 +256,8 @@ public class LiveScoreTest {
         // A recycled row shows no ball number or event where its new line has none.
         assertEquals(Arrays.asList("", "", "End of over 17: India 157/3, need 26 runs from 18 balls"),
                 AppTestSupport.texts(list.getAdapter().getView(2, list.getChildAt(0), list)));
+        // ... and no text where its new line has none.
+        assertEquals(Arrays.asList("", "", ""), AppTestSupport.texts(new CommentryAdapter(commentary,
+                new ArrayList<>(Arrays.asList(new Commline()))).getView(0, list.getChildAt(0), list)));
     }
 }
