@@ -497,13 +497,7 @@ public class FirstEver extends AppCompatActivity
         dialouge.setCancelable(false).setPositiveButton(R.string.ratig, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                Intent rate = new Intent(Intent.ACTION_VIEW);
-                rate.setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
-                try {
-                    startActivity(rate);
-                } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(FirstEver.this, "There is no store app installed.", Toast.LENGTH_SHORT).show();
-                }
+                rateus();
                 // After the store intent has been started, the dialog is dismissed so it is gone
                 // when the user returns.
                 dialog.cancel();
