@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.selrevia.apptwo.Util.SharedPref;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 
 import org.robolectric.RuntimeEnvironment;
@@ -49,10 +49,10 @@ public final class AppTestSupport {
     }
 
     /** The sample settings document with every score base pointed at the stub server. */
-    public static KutaarBaccaMadarToast settings() throws IOException {
+    public static AppData settings() throws IOException {
         String url = server().url();
         String json = new String(Files.readAllBytes(new File(DATA, SETTINGS_PATH).toPath()), StandardCharsets.UTF_8);
-        KutaarBaccaMadarToast settings = new Gson().fromJson(json, KutaarBaccaMadarToast.class);
+        AppData settings = new Gson().fromJson(json, AppData.class);
         settings.setRootOne(url);
         settings.setRootFour(url);
         settings.setRrotFour(url);
@@ -60,7 +60,7 @@ public final class AppTestSupport {
     }
 
     /** Stores settings as the splash stores them, for the screens behind it. */
-    public static void store(KutaarBaccaMadarToast settings) {
+    public static void store(AppData settings) {
         new SharedPref(RuntimeEnvironment.getApplication()).setInfoData(settings);
     }
 

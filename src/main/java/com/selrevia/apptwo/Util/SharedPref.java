@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 
 /**
  * Keeps the settings document the splash fetched, so every screen of the process reads the same
@@ -22,12 +22,12 @@ public class SharedPref {
         preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
-    public void setInfoData(KutaarBaccaMadarToast info) {
+    public void setInfoData(AppData info) {
         preferences.edit().putString(KEY_INFO, gson.toJson(info)).apply();
     }
 
-    public KutaarBaccaMadarToast getInfoData() {
-        return gson.fromJson(preferences.getString(KEY_INFO, null), KutaarBaccaMadarToast.class);
+    public AppData getInfoData() {
+        return gson.fromJson(preferences.getString(KEY_INFO, null), AppData.class);
     }
 
     public void clearInfoData() {

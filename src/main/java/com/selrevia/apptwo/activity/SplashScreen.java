@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
 import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -36,7 +36,7 @@ import retrofit2.Response;
 public class SplashScreen extends AppCompatActivity {
 
     private SharedPref sharedPref;
-    private KutaarBaccaMadarToast kutaarBaccaMadarToast;
+    private AppData appData;
     private InterstitialAd mInterstitialAd;
     private boolean on_permission_result = false;
 
@@ -171,33 +171,33 @@ public class SplashScreen extends AppCompatActivity {
 
     private void requestInfo() {
         ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiAppDataService();
-        Call<KutaarBaccaMadarToast> call = api.puktiMaraKha();
-        call.enqueue(new Callback<KutaarBaccaMadarToast>() {
+        Call<AppData> call = api.getAppData();
+        call.enqueue(new Callback<AppData>() {
             @Override
-            public void onResponse(Call<KutaarBaccaMadarToast> call, Response<KutaarBaccaMadarToast> response) {
+            public void onResponse(Call<AppData> call, Response<AppData> response) {
                 if (response.isSuccessful()) {
-                    kutaarBaccaMadarToast = response.body();
-                    sharedPref.setInfoData(kutaarBaccaMadarToast);
+                    appData = response.body();
+                    sharedPref.setInfoData(appData);
 
                     // Order matters. The date check wins over everything, then the "rate" notice,
                     // and only then the ad type. An unrecognised ad type falls through to the
                     // timed start.
                     if(!datecheck()){
                         blockme();
-                    }else if(kutaarBaccaMadarToast.getLiveVisibility().equals("rate")){
+                    }else if(appData.getLiveVisibility().equals("rate")){
                         ratefunction();
-                    } else if(kutaarBaccaMadarToast.getInterAds().equals("fb")) {
+                    } else if(appData.getInterAds().equals("fb")) {
                         startActivityMainDelay();
-                    } else if(kutaarBaccaMadarToast.getInterAds().equals("fball")) {
+                    } else if(appData.getInterAds().equals("fball")) {
                         startActivityMainDelay();
-                    }else if(kutaarBaccaMadarToast.getInterAds().equals("fbsome")) {
+                    }else if(appData.getInterAds().equals("fbsome")) {
                         startActivityMainDelay();
-                    }else if(kutaarBaccaMadarToast.getInterAds().equals("oneadmobinter")) {
+                    }else if(appData.getInterAds().equals("oneadmobinter")) {
                         startActivityMainDelay();
-                    }else if(kutaarBaccaMadarToast.getInterAds().equals("admob")) {
+                    }else if(appData.getInterAds().equals("admob")) {
                         startActivityMainDelay();
                     }
-                    else if(kutaarBaccaMadarToast.getInterAds().equals("startup")) {
+                    else if(appData.getInterAds().equals("startup")) {
                         startActivityStartupAds();
                     }else {
                         startActivityMainDelaymain();
@@ -211,7 +211,7 @@ public class SplashScreen extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Call<KutaarBaccaMadarToast> call, Throwable t) {
+            public void onFailure(Call<AppData> call, Throwable t) {
                 dialogServerNotConnect();
             }
         });

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.google.gson.Gson;
 import com.selrevia.apptwo.AppTestSupport;
 import com.selrevia.apptwo.Util.SharedPref;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 
 import org.junit.Before;
@@ -71,7 +71,7 @@ public class SplashScreenTest {
 
     @Test
     public void aDateThatCannotBeReadBlocks() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setRrotOne("not a date");
         File doc = new File(folder.getRoot(), AppTestSupport.SETTINGS_PATH);
         doc.getParentFile().mkdirs();

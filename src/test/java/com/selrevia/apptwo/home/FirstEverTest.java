@@ -19,7 +19,7 @@ import com.selrevia.apptwo.activity.FirstEver;
 import com.selrevia.apptwo.activity.MainActivity;
 import com.selrevia.apptwo.activity.NewsActivity;
 import com.selrevia.apptwo.activity.RankingActMain;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.bplMatchAct.BplTeamListAct;
 import com.selrevia.apptwo.fixturesActivity.FixturesActivityFirst;
 import com.selrevia.apptwo.gallaryAct.GallaryListAct;
@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FirstEverTest {
 
-    private static FirstEver start(KutaarBaccaMadarToast settings) {
+    private static FirstEver start(AppData settings) {
         AppTestSupport.store(settings);
         return Robolectric.buildActivity(FirstEver.class).setup().get();
     }
@@ -69,7 +69,7 @@ public class FirstEverTest {
 
     @Test
     public void fullOptionsShowEverythingTitledFromSettings() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setRooTsix("Live TV");
         settings.setSeriesVisibility("BPL 2024");
         FirstEver home = start(settings);
@@ -86,7 +86,7 @@ public class FirstEverTest {
 
     @Test
     public void seriesOffHidesTheSpecialEventUnderFullOptions() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setSeriesVisibility("no");
         FirstEver home = start(settings);
         assertFalse(shown(home, R.id.txtspecialevent));
@@ -95,7 +95,7 @@ public class FirstEverTest {
 
     @Test
     public void someOptionsWithLiveAndSeriesOffHideTheirTilesAndItems() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setLiveVisibility("no");
         settings.setSeriesVisibility("no");
         settings.setOptionVisibility("some");
@@ -114,7 +114,7 @@ public class FirstEverTest {
 
     @Test
     public void admobModeOpensTheScreenOnceTheInterstitialFails() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setInterAds("admob");
         FirstEver home = start(settings);
         home.findViewById(R.id.txtnews).performClick();
@@ -150,7 +150,7 @@ public class FirstEverTest {
 
     @Test
     public void noticeShowsBottomDialogWithDetailsContent() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setLiveVisibility("notice");
         settings.setDetailsContent("Matches resume on Friday");
         FirstEver home = start(settings);
@@ -165,7 +165,7 @@ public class FirstEverTest {
     /** Job 12: "noticedetails" opens the notice screen, which shows the title and message it gets. */
     @Test
     public void noticeDetailsOpensMessageScreenShowingTitleAndMessage() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setLiveVisibility("noticedetails");
         settings.setDetailsContent("Matches resume on Friday");
         FirstEver home = start(settings);

@@ -20,7 +20,7 @@ import com.selrevia.apptwo.activity.DetailsSecore;
 import com.selrevia.apptwo.activity.MainActivity;
 import com.selrevia.apptwo.adapterModel.CommentryAdapter;
 import com.selrevia.apptwo.adapterModel.MainScoreModelRecyler;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.model.MainScore;
 
 import org.json.JSONObject;
@@ -96,7 +96,7 @@ public class LiveScoreTest {
     /** A stub server on a folder of its own; the stored settings send the score API to it. */
     private StubServer scoreServer() throws Exception {
         StubServer other = new StubServer(folder.getRoot(), 0);
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         settings.setRootOne(other.url());
         AppTestSupport.store(settings);
         return other;

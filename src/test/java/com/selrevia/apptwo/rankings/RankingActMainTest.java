@@ -11,7 +11,7 @@ import com.selrevia.apptwo.Fragment.PlayerRankFrament;
 import com.selrevia.apptwo.Fragment.RankingPlayerFragment;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.activity.RankingActMain;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,7 +73,7 @@ public class RankingActMainTest {
     /** An error answer takes the failure path; answers that come after the screen is gone are dropped. */
     @Test
     public void errorAnswersToastAndLateAnswersAreDropped() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         StubServer empty = new StubServer(new File("target/no-data"), 0);
         settings.setRrotFour(empty.url());
         settings.setRootFour(empty.url());

@@ -10,7 +10,7 @@ import com.selrevia.apptwo.AppTestSupport;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.activity.MatchFixAct;
 import com.selrevia.apptwo.activity.SeriesActivity;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.fixturesActivity.FixturesActivityFirst;
 
 import org.junit.Before;
@@ -96,7 +96,7 @@ public class FixturesTest {
     /** An error answer leaves the series and match lists unset and stops the spinner. */
     @Test
     public void errorAnswerStopsTheSpinner() throws Exception {
-        KutaarBaccaMadarToast settings = AppTestSupport.settings();
+        AppData settings = AppTestSupport.settings();
         StubServer empty = new StubServer(new File("target/no-data"), 0);
         settings.setRootOne(empty.url());
         AppTestSupport.store(settings);

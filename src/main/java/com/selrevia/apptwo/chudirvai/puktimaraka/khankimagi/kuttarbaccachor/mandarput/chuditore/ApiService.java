@@ -6,7 +6,7 @@ import com.selrevia.apptwo.NewsDetailsModel.NewsDetailsModels;
 import com.selrevia.apptwo.NewsModel.CricNewsMainModel;
 import com.selrevia.apptwo.PlayerModel.LatestVideosModel;
 import com.selrevia.apptwo.PointTable.PointTableMain;
-import com.selrevia.apptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.bplTeamModel.BplTeamList;
 import com.selrevia.apptwo.bplTeamSquadNameModel.BplTeamSquadMatchModel;
 import com.selrevia.apptwo.bplTeamSquadNameModel.BplTeamSquadNameModel;
@@ -94,5 +94,5 @@ public interface ApiService {
     Call<MainRankModel> getApiServiceRankings();
     //get app data
     @GET("/logicmaster/banglatvapplication/newchudirvai/your_videos_channel/db/banglacricketvnetvaibros.json")
-    Call<KutaarBaccaMadarToast> puktiMaraKha();
+    Call<AppData> getAppData();
 }

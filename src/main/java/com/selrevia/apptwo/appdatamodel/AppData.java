@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model for one JSON response; every field is a String, so any flags or ids arrive as text
  * and callers must compare or parse them themselves.
  */
-public class KutaarBaccaMadarToast {
+public class AppData {
 
     /**
      * SerializedName gives the exact JSON key, so renaming a Java field does not change the wire
@@ -124,14 +124,14 @@ public class KutaarBaccaMadarToast {
      * No args constructor for use in serialization
      * 
      */
-    public KutaarBaccaMadarToast() {
+    public AppData() {
     }
 
     /**
      * Argument order follows the field order exactly; since every argument is a String, swapping
      * two of them still compiles and silently stores values under the wrong names.
      */
-    public KutaarBaccaMadarToast(String message, String status, String detailsContent, String liveVisibility, String playerType, String launchUrl, String optionVisibility, String seriesVisibility, String advertisementImageUrl, String bannerAds, String interAds, String gbannerId, String gintersId, String gnativeId, String fbbannerId, String fbintersId, String rootOne, String rootTwo, String rootThree, String rootFour, String rooTfive, String rooTsix, String rrotOne, String rrotTwo, String rrotThree, String rrotFour, String rroTfive, String rroTsix, String seriesId) {
+    public AppData(String message, String status, String detailsContent, String liveVisibility, String playerType, String launchUrl, String optionVisibility, String seriesVisibility, String advertisementImageUrl, String bannerAds, String interAds, String gbannerId, String gintersId, String gnativeId, String fbbannerId, String fbintersId, String rootOne, String rootTwo, String rootThree, String rootFour, String rooTfive, String rooTsix, String rrotOne, String rrotTwo, String rrotThree, String rrotFour, String rroTfive, String rroTsix, String seriesId) {
         this.message = message;
         this.status = status;
         this.detailsContent = detailsContent;
