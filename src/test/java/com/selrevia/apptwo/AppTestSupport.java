@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.appdatamodel.AppData;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,7 +44,7 @@ public final class AppTestSupport {
         if (server == null) {
             server = new StubServer(DATA, 0);
         }
-        System.setProperty(MagirPolaNeDhorApiTorPutkiDeyeDhuka.APP_DATA_BASE_KEY, server.url() + "/");
+        System.setProperty(ApiClient.APP_DATA_BASE_KEY, server.url() + "/");
         return server;
     }
 

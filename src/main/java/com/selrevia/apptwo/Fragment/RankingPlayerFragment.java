@@ -18,7 +18,7 @@ import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.adapterModel.CountryRankAdapterRecyler;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.selrevia.apptwo.rankModelMain.MainRankModel;
 import com.selrevia.apptwo.rankModelMain.OdiTeamRankHolder;
 import com.selrevia.apptwo.rankModelMain.T20TeamRanks;
@@ -111,7 +111,7 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
     public void loadRank() {
         // The rankings URL comes from the stored info data. getRrotFour is a different getter from
         // getRootFour in PlayerRankFrament.
-        ApiService apiService = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServiceRankings(sharedPref.getInfoData().getRrotFour());
+        ApiService apiService = ApiClient.getApiServiceRankings(sharedPref.getInfoData().getRrotFour());
         final Call<MainRankModel> call = apiService.getApiServiceRankings();
         call.enqueue(new Callback<MainRankModel>() {
             @Override

@@ -15,7 +15,7 @@ import com.selrevia.apptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class VideoActList extends AppCompatActivity {
             Snackbar.make(parentView, R.string.string_internet_connection_not_available, Snackbar.LENGTH_LONG).show();
             return;
         }
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiAppDataService();
+        ApiService api = ApiClient.getApiAppDataService();
         api.getvideoList("1").enqueue(new Callback<LatestVideosModel>() {
             @Override
             public void onResponse(Call<LatestVideosModel> call, Response<LatestVideosModel> response) {

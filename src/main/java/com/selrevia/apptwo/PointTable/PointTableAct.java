@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -43,7 +43,7 @@ public class PointTableAct extends AppCompatActivity {
     }
 
     private void loadpointtable() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiAppDataService();
+        ApiService api = ApiClient.getApiAppDataService();
         Call<PointTableMain> call = api.getpointtable();
         call.enqueue(new Callback<PointTableMain>() {
             @Override

@@ -15,7 +15,7 @@ import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.adapterModel.CommentryAdapter;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public class CommentaryAct extends AppCompatActivity {
      */
     public void loadCommentry() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+            ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
             Call<Commentry> call = api.getDetailsOfCommentry("1", matchid);
             call.enqueue(new retrofit2.Callback<Commentry>() {
                 @Override

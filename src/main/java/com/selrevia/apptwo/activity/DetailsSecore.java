@@ -33,7 +33,7 @@ import com.selrevia.apptwo.detailsmodel.Bowler;
 import com.selrevia.apptwo.detailsmodel.DetailsSc;
 import com.selrevia.apptwo.detailsmodel.Fow;
 import com.selrevia.apptwo.detailsmodel.Player;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -330,7 +330,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             if (NetworkCheck.isConnect(getApplicationContext())) {
                 // The base address comes from stored settings, so a fetch made before they are
                 // saved has no root to call.
-                ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+                ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
                 Call<DetailsSc> call = api.getDetailsJSON(datapath);
                 call.enqueue(new retrofit2.Callback<DetailsSc>() {
                     @Override

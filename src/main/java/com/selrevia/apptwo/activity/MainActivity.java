@@ -35,7 +35,7 @@ import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.adapterModel.MainScoreModelRecyler;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.selrevia.apptwo.model.MainScore;
 import com.squareup.picasso.Picasso;
 
@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
     public void loadscore() {
 
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+            ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
             Call<List<MainScore>> call = api.getMyJSON();
             call.enqueue(new retrofit2.Callback<List<MainScore>>() {
                 @Override

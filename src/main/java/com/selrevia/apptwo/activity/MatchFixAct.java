@@ -16,7 +16,7 @@ import com.selrevia.apptwo.FixturesModelCrick.ScheduleCategory;
 import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public class MatchFixAct  extends AppCompatActivity implements FireworkyPullToRe
 
     }
     public void loadscore() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<FixturesMainModel> call = api.getAllMatchFixtures();
         call.enqueue(new Callback<FixturesMainModel>() {
             @Override

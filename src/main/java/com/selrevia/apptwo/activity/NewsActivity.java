@@ -23,7 +23,7 @@ import com.selrevia.apptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class NewsActivity extends AppCompatActivity {
     }
 
     private void loadNews() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<CricNewsMainModel> call = api.getNewsList();
         call.enqueue(new Callback<CricNewsMainModel>() {
             @Override

@@ -16,7 +16,7 @@ import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.squareup.picasso.Picasso;
 
 import retrofit2.Call;
@@ -60,7 +60,7 @@ public class NewsDetails extends AppCompatActivity {
 
     private void loadDetails() {
         progressBar.setVisibility(View.VISIBLE);
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<NewsDetailsModels> call = api.getNewsDetails(news_id);
         call.enqueue(new Callback<NewsDetailsModels>() {
             @Override

@@ -17,7 +17,7 @@ import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.appdatamodel.AppData;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -170,7 +170,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private void requestInfo() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiAppDataService();
+        ApiService api = ApiClient.getApiAppDataService();
         Call<AppData> call = api.getAppData();
         call.enqueue(new Callback<AppData>() {
             @Override

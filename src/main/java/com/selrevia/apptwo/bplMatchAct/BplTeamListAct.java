@@ -17,7 +17,7 @@ import com.selrevia.apptwo.bplAdapter.BplTeamListAdapter;
 import com.selrevia.apptwo.bplTeamModel.BplTeamList;
 import com.selrevia.apptwo.bplTeamModel.Team;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public class BplTeamListAct extends AppCompatActivity {
     }
 
     private void loadTeams() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<BplTeamList> call = api.getbplteamlist(series_id);
         call.enqueue(new Callback<BplTeamList>() {
             @Override

@@ -13,7 +13,7 @@ import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.bplAdapter.BplMatchListAdapter;
 import com.selrevia.apptwo.bplTeamSquadNameModel.BplTeamSquadMatchModel;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,7 +48,7 @@ public class BplTeamMatchDetailsAct extends AppCompatActivity {
     }
 
     private void loadMatches() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<BplTeamSquadMatchModel> call = api.BplTeamSquadMatchModel(series_id, team_id);
         call.enqueue(new Callback<BplTeamSquadMatchModel>() {
             @Override

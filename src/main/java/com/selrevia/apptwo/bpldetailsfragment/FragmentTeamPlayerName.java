@@ -19,7 +19,7 @@ import com.selrevia.apptwo.bplTeamModel.BplTeamList;
 import com.selrevia.apptwo.bplTeamModel.Team;
 import com.selrevia.apptwo.bplTeamSquadNameModel.BplTeamSquadNameModel;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class FragmentTeamPlayerName extends Fragment {
     private void requestListCategory() {
         series_id = getActivity().getIntent().getExtras().getString("series_id");
         String team_id = getActivity().getIntent().getExtras().getString("team_id");
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(new SharedPref(getActivity()).getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(new SharedPref(getActivity()).getInfoData().getRootOne());
         callbackCall = api.getPlayerNameDetailsBpl(series_id, team_id);
         callbackCall.enqueue(new Callback<List<BplTeamSquadNameModel>>() {
             @Override

@@ -19,7 +19,7 @@ import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.selrevia.apptwo.gallarydetailspicModel.GallaryDetailsPicModel;
 import com.selrevia.apptwo.gallarydetailspicModel.ImageDetail;
 import com.squareup.picasso.Picasso;
@@ -67,7 +67,7 @@ public class GallaryDetailsAct extends AppCompatActivity {
     }
 
     private void loadPictures() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<GallaryDetailsPicModel> call = api.getGallaryImageDetails(id);
         call.enqueue(new Callback<GallaryDetailsPicModel>() {
             @Override

@@ -21,7 +21,7 @@ import com.selrevia.apptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.selrevia.apptwo.gallaryModel.GallaryMainModel;
 import com.selrevia.apptwo.seriesstatemodel.Gallery;
 import com.squareup.picasso.Picasso;
@@ -86,7 +86,7 @@ public class GallaryListAct extends AppCompatActivity {
     }
 
     private void loadGallery() {
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<GallaryMainModel> call = api.getgallaryList();
         call.enqueue(new Callback<GallaryMainModel>() {
             @Override

@@ -24,7 +24,7 @@ import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.activity.DetailsSecore;
 import com.selrevia.apptwo.activity.NewsDetails;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.selrevia.apptwo.gallaryAct.GallaryDetailsAct;
 import com.selrevia.apptwo.seriesstatemodel.Gallery;
 import com.selrevia.apptwo.seriesstatemodel.Match;
@@ -231,7 +231,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
     private void requestNewsInfoDetailsApi() {
         // The base URL for the API comes from the info data stored in SharedPref, so that data
         // must be saved before this screen opens.
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         // The call is kept in callbackCall, so a later request replaces the earlier reference.
         this.callbackCall = api.getOnGoingSeriesDetails(series_id);
         callbackCall.enqueue(new Callback<SeriesStateDetailsModel>() {

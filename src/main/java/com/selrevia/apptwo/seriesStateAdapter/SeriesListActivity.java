@@ -17,7 +17,7 @@ import com.selrevia.apptwo.R;
 import com.selrevia.apptwo.Util.NetworkCheck;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.chudirvai.puktimaraka.khankimagi.kuttarbaccachor.mandarput.chuditore.ApiService;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 import com.selrevia.apptwo.seriesmodelongoing.SeriesModelOngoing;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class SeriesListActivity extends AppCompatActivity {
 
     private void requestAction() {
         swipe_refresh.setRefreshing(true);
-        ApiService api = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne());
+        ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
         Call<SeriesModelOngoing> call = api.getSeriesModel();
         call.enqueue(new Callback<SeriesModelOngoing>() {
             @Override

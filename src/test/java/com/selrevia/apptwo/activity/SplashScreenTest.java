@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.selrevia.apptwo.AppTestSupport;
 import com.selrevia.apptwo.Util.SharedPref;
 import com.selrevia.apptwo.appdatamodel.AppData;
-import com.selrevia.apptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.selrevia.apptwo.font.ApiClient;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -77,7 +77,7 @@ public class SplashScreenTest {
         doc.getParentFile().mkdirs();
         Files.write(doc.toPath(), new Gson().toJson(settings).getBytes(StandardCharsets.UTF_8));
         StubServer other = new StubServer(folder.getRoot(), 0);
-        System.setProperty(MagirPolaNeDhorApiTorPutkiDeyeDhuka.APP_DATA_BASE_KEY, other.url() + "/");
+        System.setProperty(ApiClient.APP_DATA_BASE_KEY, other.url() + "/");
         try {
             SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 
@@ -107,7 +107,7 @@ public class SplashScreenTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        System.setProperty(MagirPolaNeDhorApiTorPutkiDeyeDhuka.APP_DATA_BASE_KEY, "http://127.0.0.1:" + closedPort + "/");
+        System.setProperty(ApiClient.APP_DATA_BASE_KEY, "http://127.0.0.1:" + closedPort + "/");
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 
@@ -119,7 +119,7 @@ public class SplashScreenTest {
     @Test
     public void anErrorStatusSaysServerBusy() throws Exception {
         StubServer empty = new StubServer(folder.getRoot(), 0);
-        System.setProperty(MagirPolaNeDhorApiTorPutkiDeyeDhuka.APP_DATA_BASE_KEY, empty.url() + "/");
+        System.setProperty(ApiClient.APP_DATA_BASE_KEY, empty.url() + "/");
         try {
             Robolectric.buildActivity(SplashScreen.class).setup();
 

@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the Retrofit services. The app-data server's base address is the system property
  * "apptwo.appdata.base", by default the stub server on loopback.
  */
-public class MagirPolaNeDhorApiTorPutkiDeyeDhuka {
+public class ApiClient {
 
     public static final String APP_DATA_BASE_KEY = "apptwo.appdata.base";
     public static final String APP_DATA_BASE_DEFAULT = "http://127.0.0.1:8089/";
