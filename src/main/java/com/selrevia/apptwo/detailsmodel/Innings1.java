@@ -37,8 +37,7 @@ public class Innings1 {
     @Expose
     private String innDesc;
     /**
-     * The JSON key is "RR" while the field is runRate; the accessors here are getRR and setRR, and
-     * Innings3 names them getrR and setrR.
+     * The JSON key is "RR" while the field is runRate; the accessors are getRR and setRR.
      */
     @SerializedName("RR")
     @Expose

@@ -36,7 +36,7 @@ public class Innings2 {
     @Expose
     private String innDesc;
     /**
-     * The JSON key is "RR"; getRR and setRR match Innings1 but differ from getrR in Innings3.
+     * The JSON key is "RR"; getRR and setRR match Innings1 and Innings3.
      */
     @SerializedName("RR")
     @Expose

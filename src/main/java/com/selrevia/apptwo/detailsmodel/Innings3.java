@@ -6,8 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Same fields and JSON keys as Innings1 and Innings2, but the run-rate accessors are named getrR
- * and setrR, so code shared across the three classes cannot call one common name.
+ * Same fields and JSON keys as Innings1 and Innings2.
  */
 public class Innings3 {
 
@@ -164,15 +163,11 @@ public class Innings3 {
         this.innDesc = innDesc;
     }
 
-    /**
-     * Lower-case r in getrR and setrR, unlike getRR in Innings1 and Innings2; callers must use
-     * this exact name.
-     */
-    public String getrR() {
+    public String getRR() {
         return runRate;
     }
 
-    public void setrR(String runRate) {
+    public void setRR(String runRate) {
         this.runRate = runRate;
     }
 
