@@ -79,7 +79,7 @@ public class FixturesModelAdapter extends ArrayAdapter<ScheduleCategory> {
         public final TextView matchType;
         public final TextView teamOne;
         public final TextView teamTwo;
-        public final TextView resulT;
+        public final TextView result;
 
         private ViewHolder(LinearLayout rootView, ImageView imageView,
                            TextView matchName, TextView matchType,
@@ -90,7 +90,7 @@ public class FixturesModelAdapter extends ArrayAdapter<ScheduleCategory> {
             this.matchType = matchType;
             this.teamOne = teamone;
             this.teamTwo = teamtwo;
-            this.resulT = result;
+            this.result = result;
         }
 
         /**
@@ -103,8 +103,8 @@ public class FixturesModelAdapter extends ArrayAdapter<ScheduleCategory> {
             TextView matchType = (TextView) rootView.findViewById(R.id.matchresultstatus);
             TextView teamOne = (TextView) rootView.findViewById(R.id.teamonescorev);
             TextView teamTwo = (TextView) rootView.findViewById(R.id.teamtwoscorev);
-            TextView resulT = (TextView) rootView.findViewById(R.id.matchtypeVenue);
-            return new ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, resulT);
+            TextView result = (TextView) rootView.findViewById(R.id.matchtypeVenue);
+            return new ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, result);
         }
     }
 }

@@ -81,7 +81,7 @@ public class MatchApdaterMain extends ArrayAdapter<Match> {
         public final TextView matchType;
         public final TextView teamOne;
         public final TextView teamTwo;
-        public final TextView resulT;
+        public final TextView result;
 
         private ViewHolder(LinearLayout rootView, ImageView imageView,
                            TextView matchName, TextView matchType,
@@ -92,7 +92,7 @@ public class MatchApdaterMain extends ArrayAdapter<Match> {
             this.matchType = matchType;
             this.teamOne = teamone;
             this.teamTwo = teamtwo;
-            this.resulT = result;
+            this.result = result;
         }
 
         public static MatchApdaterMain.ViewHolder create(LinearLayout rootView) {
@@ -101,8 +101,8 @@ public class MatchApdaterMain extends ArrayAdapter<Match> {
             TextView matchType = (TextView) rootView.findViewById(R.id.matchresultstatus);
             TextView teamOne = (TextView) rootView.findViewById(R.id.teamonescorev);
             TextView teamTwo = (TextView) rootView.findViewById(R.id.teamtwoscorev);
-            TextView resulT = (TextView) rootView.findViewById(R.id.matchtypeVenue);
-            return new MatchApdaterMain.ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, resulT);
+            TextView result = (TextView) rootView.findViewById(R.id.matchtypeVenue);
+            return new MatchApdaterMain.ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, result);
         }
     }
 }

@@ -73,7 +73,7 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
         public final TextView matchType;
         public final TextView teamOne;
         public final TextView teamTwo;
-        public final TextView resulT;
+        public final TextView result;
 
         private ViewHolder(LinearLayout rootView, ImageView imageView,
                            TextView matchName, TextView matchType,
@@ -84,7 +84,7 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
             this.matchType = matchType;
             this.teamOne = teamone;
             this.teamTwo = teamtwo;
-            this.resulT = result;
+            this.result = result;
         }
 
         public static SeriesAdapterMain.ViewHolder create(LinearLayout rootView) {
@@ -93,8 +93,8 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
             TextView matchType = (TextView) rootView.findViewById(R.id.matchresultstatus);
             TextView teamOne = (TextView) rootView.findViewById(R.id.teamonescorev);
             TextView teamTwo = (TextView) rootView.findViewById(R.id.teamtwoscorev);
-            TextView resulT = (TextView) rootView.findViewById(R.id.matchtypeVenue);
-            return new SeriesAdapterMain.ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, resulT);
+            TextView result = (TextView) rootView.findViewById(R.id.matchtypeVenue);
+            return new SeriesAdapterMain.ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, result);
         }
     }
 }

@@ -51,11 +51,11 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     private ProgressDialog pDialog;
     private Spinner spinner;
     /**
-     * someChsr picks the slice that doInBackground reads, from 1 to 9. formate is 1 for ODI, 2 for
-     * Test and 3 for T20. spinnerPos is 0 for batting, 1 for bowling and 2 for all-rounder. All
+     * sliceNumber picks the slice that doInBackground reads, from 1 to 9. formate is 1 for ODI, 2
+     * for Test and 3 for T20. spinnerPos is 0 for batting, 1 for bowling and 2 for all-rounder. All
      * three start at the ODI batting view.
      */
-    private int someChsr = 1, formate = 1, spinnerPos = 0;
+    private int sliceNumber = 1, formate = 1, spinnerPos = 0;
     private ArrayList<PlayerCurrentRank> currentRankArrayListtestBattings;
     private ArrayList<PlayerCurrentRank> currentRankArrayListtestBowlings;
     private ArrayList<PlayerCurrentRank> currentRankArrayListtestAllRounders;
@@ -188,8 +188,8 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     }
 
     /**
-     * Downloads the rankings feed and collects the slice chosen by someChsr in rows. Parsing runs on
-     * a background thread; list and the UI are only touched in onPreExecute and onPostExecute.
+     * Downloads the rankings feed and collects the slice chosen by sliceNumber in rows. Parsing runs
+     * on a background thread; list and the UI are only touched in onPreExecute and onPostExecute.
      */
     class GetDataTask extends AsyncTask<Void, Void, Void> {
 
@@ -251,10 +251,10 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                         JSONArray t20Bowlingarray = t20bowling.getJSONArray("playerCurrentRanks");
                         JSONArray t20Allrounderarray = t20Allrounder.getJSONArray("playerCurrentRanks");
 
-                        // The loop count is the length of the slice someChsr selects, in the
+                        // The loop count is the length of the slice sliceNumber selects, in the
                         // order of the switch below.
                         JSONArray[] slices = {odibattingarray, testbattingarray, t20Battingarray, odiBowlingarray, testBowlingarray, t20Bowlingarray, odiAllrounderarray, testAllrounderarray, t20Allrounderarray};
-                        int lenArray = slices[someChsr - 1].length();
+                        int lenArray = slices[sliceNumber - 1].length();
                         Log.d("ArraySize", String.valueOf(lenArray));
                         if (lenArray > 0) {
                             for (int jIndex = 0; jIndex < lenArray; jIndex++) {
@@ -265,7 +265,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                                 // spinnerPos * 3 + formate. Example: bowling (spinnerPos 1) with
                                 // T20 (formate 3) gives 1 * 3 + 3 = 6, which is t20Bowlingarray.
                                 // Any other value leaves innerObject set to the previous row.
-                                switch (someChsr) {
+                                switch (sliceNumber) {
                                     case 1:
                                         innerObject = odibattingarray.getJSONObject(jIndex);
                                         break;
@@ -432,7 +432,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     }
 
     /**
-     * Highlights the button for formate, maps spinnerPos and formate to someChsr (see the switch
+     * Highlights the button for formate, maps spinnerPos and formate to sliceNumber (see the switch
      * in doInBackground), and starts a full reload. A spinnerPos or formate outside the known
      * values loads nothing.
      */
@@ -465,16 +465,16 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
 
                 if (formate == 1) {
 
-                    someChsr = 1;
+                    sliceNumber = 1;
 
                     loadRank();
 
                 } else if (formate == 2) {
-                    someChsr = 2;
+                    sliceNumber = 2;
                     loadRank();
 
                 } else if (formate == 3) {
-                    someChsr = 3;
+                    sliceNumber = 3;
                     loadRank();
                 }
             }
@@ -486,17 +486,17 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
 
                 if (formate == 1) {
 
-                    someChsr = 4;
+                    sliceNumber = 4;
                     loadRank();
 
 
                 } else if (formate == 2) {
 
-                    someChsr = 5;
+                    sliceNumber = 5;
                     loadRank();
                 } else if (formate == 3) {
 
-                    someChsr = 6;
+                    sliceNumber = 6;
                     loadRank();
                 }
             }
@@ -508,17 +508,17 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
 
                 if (formate == 1) {
 
-                    someChsr = 7;
+                    sliceNumber = 7;
                     loadRank();
 
                 } else if (formate == 2) {
 
-                    someChsr = 8;
+                    sliceNumber = 8;
                     loadRank();
                 } else if (formate == 3) {
 
 
-                    someChsr = 9;
+                    sliceNumber = 9;
                     loadRank();
                 }
             }

@@ -1198,7 +1198,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                                 }else{
                                     // "0" stands for a missing id, so both ids must be set before
-                                    // inistwo(1) compares them below.
+                                    // showInnings(1) compares them below.
                                     battingsTeamIdOne="0";
                                 }
                             }else{
@@ -1212,7 +1212,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                             // After each refresh the view returns to the first innings, whichever
                             // button was pressed last.
-                            inistwo(1);
+                            showInnings(1);
 
                             // Both fonts are loaded from assets on every response; only the light
                             // face is applied.
@@ -1279,16 +1279,16 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.innisone:
-                inistwo(1);
+                showInnings(1);
                 break;
             case R.id.innis2:
-                inistwo(2);
+                showInnings(2);
                 break;
             case R.id.innis3:
-                inistwo(3);
+                showInnings(3);
                 break;
             case R.id.innis4:
-                inistwo(4);
+                showInnings(4);
                 break;
             case R.id.commentry_button:
                 Intent intnt = new Intent(this, CommentaryAct.class);
@@ -1302,8 +1302,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
      * Copies one innings' precomputed strings into the shared views. Values outside 1 to 4 change
      * nothing.
      */
-    private void inistwo(int pera) {
-        if(pera == 1) {
+    private void showInnings(int innings) {
+        if(innings == 1) {
             txtteamFinalCurrentResult.setText(steamFinalCurrentResultOne);
             txtbatsPlayerName.setText(batManProfileResult);
             txtbatsPlayerRun.setText(batsManRunResult);
@@ -1345,7 +1345,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
-        }else if(pera == 2) {
+        }else if(innings == 2) {
             txtteamFinalCurrentResult.setText(steamFinalCurrentResultTwo);
             txtbatsPlayerName.setText(batManProfileResulttwo);
             txtbatsPlayerRun.setText(batsManRunResulttwo);
@@ -1387,7 +1387,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
         }
-        else if(pera == 3) {
+        else if(innings == 3) {
             txtteamFinalCurrentResult.setText(steamFinalCurrentResultThree);
             txtbatsPlayerName.setText(batManProfileResultThree);
             txtbatsPlayerRun.setText(batsManRunResultThree);
@@ -1420,7 +1420,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             playerPositionOfTeam.setText(sTwoplayerPositionOfTeam);
 
         }
-        else if(pera == 4)
+        else if(innings == 4)
         {
             txtteamFinalCurrentResult.setText(steamFinalCurrentResultFour);
             txtbatsPlayerName.setText(batManProfileResultFour);
