@@ -45,7 +45,7 @@ public class YoutubePlay extends YouTubeFailureRecoveryActivity {
         // "url" is the video id loaded into the player; "id" is read but not used in this class.
         id = (String) getIntent().getExtras().get("url");
         VideoPlayId1 = getIntent().getExtras().getString("id");
-        time = (String) getIntent().getExtras().getString("time");
+        time = getIntent().getExtras().getString("time");
 
 
         YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
