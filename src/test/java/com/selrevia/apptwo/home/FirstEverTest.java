@@ -57,7 +57,7 @@ public class FirstEverTest {
         return home.findViewById(tile).getVisibility() == View.VISIBLE;
     }
 
-    /** Job 2: the home screen the splash opens, with the splash's settings; a tile opens its screen. */
+    /** The home screen the splash opens, with the splash's settings; a tile opens its screen. */
     @Test
     public void specialEventTileOpensTeamListWithSeriesId() throws Exception {
         FirstEver home = start(AppTestSupport.settings());
@@ -162,7 +162,7 @@ public class FirstEverTest {
         assertNull(next(home));
     }
 
-    /** Job 12: "noticedetails" opens the notice screen, which shows the title and message it gets. */
+    /** "noticedetails" opens the notice screen, which shows the title and message it gets. */
     @Test
     public void noticeDetailsOpensMessageScreenShowingTitleAndMessage() throws Exception {
         AppData settings = AppTestSupport.settings();

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PointTableActTest {
 
-    /** Job 13: the home tile opens the points table, which shows the app-data server's document. */
+    /** The home tile opens the points table, which shows the app-data server's document. */
     @Test
     public void pointTableTileShowsTheServedTable() throws Exception {
         AppTestSupport.storeSettings();

@@ -57,7 +57,7 @@ public class FixturesTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Job 5: categories -> series of the tapped category -> matches of the tapped series. */
+    /** Categories -> series of the tapped category -> matches of the tapped series. */
     @Test
     public void categoryThenSeriesThenMatches() {
         Activity first = Robolectric.buildActivity(FixturesActivityFirst.class).setup().get();

@@ -56,7 +56,7 @@ public class OngoingSeriesTest {
         return shadowOf(details).getNextStartedActivity();
     }
 
-    /** Job 6: series list -> details with its three lists -> scorecard, gallery picture, news. */
+    /** Series list -> details with its three lists -> scorecard, gallery picture, news. */
     @Test
     public void seriesListThenDetailsListsAndRows() {
         // The answer arrives before the window shows; the spinner still ends off.
