@@ -49,7 +49,7 @@ public class BplTeamMatchDetailsAct extends AppCompatActivity {
 
     private void loadMatches() {
         ApiService api = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne());
-        Call<BplTeamSquadMatchModel> call = api.BplTeamSquadMatchModel(series_id, team_id);
+        Call<BplTeamSquadMatchModel> call = api.getBplTeamSquadMatchModel(series_id, team_id);
         call.enqueue(new Callback<BplTeamSquadMatchModel>() {
             @Override
             public void onResponse(Call<BplTeamSquadMatchModel> call, Response<BplTeamSquadMatchModel> response) {

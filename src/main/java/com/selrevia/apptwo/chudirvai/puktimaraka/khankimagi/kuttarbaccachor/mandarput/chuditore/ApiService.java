@@ -49,7 +49,7 @@ public interface ApiService {
     @GET("/cbzios/series/{series_id}/teams/{team_id}/squads")
     Call<List<BplTeamSquadNameModel>> getPlayerNameDetailsBpl(@Path("series_id") String series_id,@Path("team_id") String team_id);
     @GET("/cbzios/series/{series_id}/teams/{team_id}/matches")
-    Call<BplTeamSquadMatchModel> BplTeamSquadMatchModel(@Path("series_id") String series_id,@Path("team_id") String team_id);
+    Call<BplTeamSquadMatchModel> getBplTeamSquadMatchModel(@Path("series_id") String series_id,@Path("team_id") String team_id);
     /**
      * No separator between the id and "scorecard.json", so for id "123" the path becomes
      * /cbzandroid/3.0/match/123scorecard.json.
